@@ -1,0 +1,8 @@
+package com.pelvodex.mybus.map;
+
+public interface MenuTypes {
+    /**
+     * An interface constant, so it is implicitly public static final.
+     */
+    String SHOW_TAXIS = "ShowTaxis";
+}
