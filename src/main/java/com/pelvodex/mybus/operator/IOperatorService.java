@@ -1,0 +1,19 @@
+package com.pelvodex.mybus.operator;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Logos and display names for the operators on a stop board.
+ */
+public interface IOperatorService {
+
+    int getDrawableIdLogoForOperator(Context context, String operatorId, String operatorCode);
+
+    Drawable getDrawableLogoForOperator(Context context, String operatorId, String operatorCode);
+
+    boolean isOfficialName(String operatorCode);
+
+    String getOfficialName(String operatorId);
+
+}
