@@ -32,33 +32,32 @@ public final class Note {
 	  {
 		  //descriptor   
 		  final String NoteProto_descriptor_data[] = {
-			"\n\nnote.proto\022\"uk.co.zaltevio.protoco"
-			    + "lbuffers\"\257\006\n\tNoteProto\022^\n\021publishing_ta"
-			    + "rget\030\001 \003(\0162C.uk.co.zaltevio.protocol"
-			    + "buffers.NoteProto.PublishingTargetProto\022"
-			    + "V\n\rnote_severity\030\002 \002(\0162?.uk.co.trapezegr"
-			    + "oup.protocolbuffers.NoteProto.NoteSeveri"
-			    + "tyProto\022\020\n\010note_key\030\003 \002(\t\022\024\n\014note_summar"
-			    + "y\030\004 \002(\t\022\023\n\013note_detail\030\005 \002(\t\022P\n\017validity"
-			    + "_period\030\006 \003(\01327.uk.co.zaltevio.protocol"
-			    + "buffers.ValidityPeriodProto\022\020\n\010note_url\030"
-			    + "\007 \003(\t\022T\n\021publishing_period\030\010 \003(\01329.uk.c"
-			    + "o.zaltevio.protocolbuffers.Publishin"
-			    + "gPeriodProto\022\016\n\006sticky\030\t \001(\b\"s\n\025Publishi",
-			    "ngTargetProto\022\007\n\003OCC\020\000\022\014\n\010OCC_NEWS\020\001\022\010\n\004"
-			    + "APPS\020\002\022\r\n\tAPPS_NEWS\020\003\022\013\n\007TWITTER\020\004\022\013\n\007WE"
-			    + "BSITE\020\005\022\020\n\014WEBSITE_NEWS\020\006\"g\n\rNoteTypePro",
-			    "to\022\010\n\004NOTE\020\000\022\t\n\005AVOID\020\001\022\014\n\010PDF_LINK\020\002\022\025\n\021"
-			    + "REAL_TIME_WARNING\020\003\022\022\n\016REAL_TIME_INFO\020\004\022"
-			    + "\010\n\004FARE\020\005\"\204\001\n\021NoteSeverityProto\022\017\n\013VERY",
-			    "_SEVERE\020\000\022\n\n\006SEVERE\020\001\022\n\n\006NORMAL\020\002\022\013\n\007UNK"
-			    + "NOWN\020\003\022\n\n\006SLIGHT\020\004\022\017\n\013VERY_SLIGHT\020\005\022\r\n\t"
-			    + "NO_IMPACT\020\006\022\r\n\tUNDEFINED\020\007\"W\n\023ValidityPe"
-			    + "riodProto\022 \n\030start_of_validity_period\030\001 "
-			    + "\002(\006\022\036\n\026end_of_validity_period\030\002 \002(\006\"]\n\025P"
-			    + "ublishingPeriodProto\022\"\n\032start_of_publish"
-			    + "ing_period\030\001 \002(\006\022 \n\030end_of_publishing_pe"
-			    + "riod\030\002 \002(\006B\002P\001"
+			"\n\nnote.proto\022\036uk.co.zaltevio.protocolbuf"
+			    + "fers\"\u009f\006\n\tNoteProto\022Z\n\021publishing_target\030"
+			    + "\001 \003(\0162?.uk.co.zaltevio.protocolbuffers.N"
+			    + "oteProto.PublishingTargetProto\022R\n\rnote_s"
+			    + "everity\030\002 \002(\0162;.uk.co.zaltevio.protocolb"
+			    + "uffers.NoteProto.NoteSeverityProto\022\020\n\010no"
+			    + "te_key\030\003 \002(\t\022\024\n\014note_summary\030\004 \002(\t\022\023\n\013no"
+			    + "te_detail\030\005 \002(\t\022L\n\017validity_period\030\006 \003(\013"
+			    + "23.uk.co.zaltevio.protocolbuffers.Validi"
+			    + "tyPeriodProto\022\020\n\010note_url\030\007 \003(\t\022P\n\021publi",
+			    "shing_period\030\010 \003(\01325.uk.co.zaltevio.prot"
+			    + "ocolbuffers.PublishingPeriodProto\022\016\n\006sti"
+			    + "cky\030\t \001(\010\"s\n\025PublishingTargetProto\022\007\n\003OC"
+			    + "C\020\000\022\014\n\010OCC_NEWS\020\001\022\010\n\004APPS\020\002\022\r\n\tAPPS_NEWS"
+			    + "\020\003\022\013\n\007TWITTER\020\004\022\013\n\007WEBSITE\020\005\022\020\n\014WEBSITE_"
+			    + "NEWS\020\006\"g\n\rNoteTypeProto\022\010\n\004NOTE\020\000\022\t\n\005AVO"
+			    + "ID\020\001\022\014\n\010PDF_LINK\020\002\022\025\n\021REAL_TIME_WARNING\020"
+			    + "\003\022\022\n\016REAL_TIME_INFO\020\004\022\010\n\004FARE\020\005\"\u0084\001\n\021Note"
+			    + "SeverityProto\022\017\n\013VERY_SEVERE\020\000\022\n\n\006SEVERE"
+			    + "\020\001\022\n\n\006NORMAL\020\002\022\013\n\007UNKNOWN\020\003\022\n\n\006SLIGHT\020\004\022",
+			    "\017\n\013VERY_SLIGHT\020\005\022\r\n\tNO_IMPACT\020\006\022\r\n\tUNDEF"
+			    + "INED\020\007\"W\n\023ValidityPeriodProto\022 \n\030start_o"
+			    + "f_validity_period\030\001 \002(\006\022\036\n\026end_of_validi"
+			    + "ty_period\030\002 \002(\006\"]\n\025PublishingPeriodProto"
+			    + "\022\"\n\032start_of_publishing_period\030\001 \002(\006\022 \n\030"
+			    + "end_of_publishing_period\030\002 \002(\006B\002P\001"
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = 
 			new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -45,72 +45,67 @@ public final class Locations {
     }
     static {
         String[] descriptorData = {
-                "\n\u000flocations.proto\u0012-uk.co.trapezegrou" +
-                        "p.protocolbuffers.geographic\u001a\u0010coordina" +
-                        "te.proto\u001a\nnote.proto\"\u00eb\t\n\rLocationProto" +
-                        "\u0012N\n\u0004type\u0018\u0001 \u0002(\u000b2@.uk.co.trapez" +
-                        "egroup.protocolbuffers.geographic.Locati" +
-                        "onTypeProto\u0012\f\n\u0004name\u0018\u0002 \u0002(\t\u0012R\n\n" +
-                        "coordinate\u0018\u0003 \u0001(\u000b2>.uk.co.trapezegroup" +
-                        ".protocolbuffers.geographic.CoordinatePr" +
-                        "oto\u0012M\n\bbus_stop\u0018\u0004 \u0001(\u000b2;.uk.co.trap" +
-                        "ezegroup.protocolbuffers.geographic.BusS" +
-                        "topProto\u0012U\n\fgeneric_stop\u0018\u0005 \u0001(\u000b2?.uk" +
-                        ".co.zaltevio.protocolbuffers.geograp" +
-                        "hic.GenericStopProto\u0012N\n\blocality\u0018\u0006 \u0001(" +
-                        "\u000b2<.uk.co.zaltevio.protocolbuffer" +
-                        "s.geographic.LocalityProto\u0012O\n\tpost_co" +
-                        "de\u0018\u0007 \u0001(\u000b2<.uk.co.trapezegroup.protocolb" +
-                        "uffers.geographic.PostcodeProto\u0012L\n\u0007a" +
-                        "ddress\u0018\b \u0001(\u000b2;.uk.co.trapezegroup.pr" +
-                        "otocolbuffers.geographic.AddressProto\u0012" +
-                        "J\n\u0006street\u0018\t \u0001(\u000b2:.uk.co.trapezegrou" +
-                        "p.protocolbuffers.geographic.StreetProto" +
-                        "\u0012M\n\bair_stop\u0018\n \u0001(\u000b2;.uk.co.trapezegr" +
-                        "oup.protocolbuffers.geographic.AirStopPr" +
-                        "oto\u0012Q\n\ncoach_Stop\u0018\u000b \u0001(\u000b2=.uk.co.tra" +
-                        "pezegroup.protocolbuffers.geographic.Coa" +
-                        "chStopProto\u0012Q\n\nferry_stop\u0018\f \u0001(\u000b2=.uk.co" +
-                        ".zaltevio.protocolbuffers.geographic" +
-                        ".FerryStopProto\u0012O\n\trail_stop\u0018\r \u0001(\u000b2<.uk" +
-                        ".co.zaltevio.protocolbuffers.geograp" +
-                        "hic.RailStopProto\u0012O\n\ttram_stop\u0018\u000e \u0001(\u000b2" +
-                        "<.uk.co.zaltevio.protocolbuffers.geo" +
-                        "graphic.TramStopProto\u0012^\n\u0011point_of_in" +
-                        "terest\u0018\u000f \u0001(\u000b2C.uk.co.trapezegroup" +
-                        ".protocolbuffers.geographic.PointOfInter" +
-                        "estProto\u0012;\n\u0004note\u0018\u0010 \u0003(\u000b2-.uk.co." +
-                        "zaltevio.protocolbuffers.NoteProto\u0012" +
-                        "\u0013\n\u000bregion_code\u0018\u0011 \u0001(\t\"\u00d5\u0002\n\u0011Lo" +
-                        "cationTypeProto\u0012a\n\rlocation_type\u0018\u0001" +
-                        " \u0002(\u000e2J.uk.co.zaltevio.protocolbuf" +
-                        "fers.geographic.LocationTypeProto.TypePr" +
-                        "oto\"\u00dc\u0001\n\tTypeProto\u0012\u0010\n\fGENERIC_STOP\u0010\u0000" +
-                        "\u0012\f\n\bBUS_STOP\u0010\u0001\u0012\u000e\n\nCOACH_STOP\u0010\u0002\u0012\u000e\n\n" +
-                        "FERRY_PORT\u0010\u0003\u0012\u0011\n\rTRAIN_STATION\u0010\u0004\u0012\f\n\bAIR_" +
-                        "PORT\u0010\u0005\u0012\u000e\n\nCOORDINATE\u0010\u0006\u0012\u000b\n\u0007ADDRESS\u0010" +
-                        "\u0007\u0012\f\n\bLOCALITY\u0010\b\u0012\u0011\n\rBASE_LOCATION\u0010\t\u0012\u0015\n" +
-                        "\u0011POINT_OF_INTEREST\u0010\n\u0012\n\n\u0006STREET\u0010\u000b\u0012\r\n\tPOST" +
-                        "_CODE\u0010\f\"K\n\fBusStopProto\u0012\u0016\n\u000estop_referen" +
-                        "ce\u0018\u0001 \u0002(\t\u0012\u0010\n\bsms_code\u0018\u0002 \u0001(\t\u0012\u0011\n\td" +
-                        "irection\u0018\u0003 \u0001(\t\"<\n\u0010GenericStopProto\u0012\u0016\n\u000esto" +
-                        "p_reference\u0018\u0001 \u0002(\t\u0012\u0010\n\bsms_code\u0018\u0002 \u0001(\t\">\n\rLo" +
-                        "calityProto\u0012\u0013\n\u000blocality_id\u0018\u0001 \u0002(\t\u0012\u0018\n\u0010is" +
-                        "_base_location\u0018\u0002 \u0002(\b\"\u000f\n\rPostcodeProto\"\u0084\u0001\n" +
-                        "\fAddressProto\u0012\u0019\n\u0011house_number_name\u0018\u0001 \u0002(\t\u0012" +
-                        "\u0019\n\u0011organisation_name\u0018\u0002 \u0002(\t\u0012\u000e\n\u0006street\u0018\u0003 " +
-                        "\u0002(\t\u0012\f\n\u0004town\u0018\u0004 \u0002(\t\u0012\u000e\n\u0006county\u0018\u0005 \u0002(\t\u0012" +
-                        "\u0010\n\bpostcode\u0018\u0006 \u0002(\t\"M\n\u000bStreetProto\u0012\u000e\n\u0006stree" +
-                        "t\u0018\u0003 \u0002(\t\u0012\f\n\u0004town\u0018\u0004 \u0002(\t\u0012\u000e\n\u0006county\u0018" +
-                        "\u0005 \u0002(\t\u0012\u0010\n\bpostcode\u0018\u0006 \u0002(\t\"8\n\fAirStopProto\u0012\u0016" +
-                        "\n\u000estop_reference\u0018\u0001 \u0002(\t\u0012\u0010\n\bsms_code\u0018\u0002 \u0001(" +
-                        "\t\":\n\u000eCoachStopProto\u0012\u0016\n\u000estop_reference\u0018\u0001 \u0002(\t" +
-                        "\u0012\u0010\n\bsms_code\u0018\u0002 \u0001(\t\":\n\u000eFerryStopProto\u0012\u0016\n\u000e" +
-                        "stop_reference\u0018\u0001 \u0002(\t\u0012\u0010\n\bsms_code\u0018\u0002 \u0001(\t\"K\n\r" +
-                        "RailStopProto\u0012\u0016\n\u000estop_reference\u0018\u0001 \u0002(\t\u0012\u0010\n\b" +
-                        "sms_code\u0018\u0002 \u0001(\t\u0012\u0010\n\bcrs_code\u0018\u0003 \u0001(\t\"9\n\rTramS" +
-                        "topProto\u0012\u0016\n\u000estop_reference\u0018\u0001 \u0002(\t\u0012\u0010\n\bsms_c" +
-                        "ode\u0018\u0002 \u0001(\t\"\u0016\n\u0014PointOfInterestProtoB\u0002P\u0001"
+                "\n\u000flocations.proto\u0012)uk.co.zaltevio.protoc" +
+                        "olbuffers.geographic\u001a\u0010coordinate.proto\u001a\n" +
+                        "note.proto\"\u00af\t\n\rLocationProto\u0012J\n\u0004type\u0018\u0001 \u0002" +
+                        "(\u000b2<.uk.co.zaltevio.protocolbuffers.geog" +
+                        "raphic.LocationTypeProto\u0012\f\n\u0004name\u0018\u0002 \u0002(\t\u0012N" +
+                        "\n\ncoordinate\u0018\u0003 \u0001(\u000b2:.uk.co.zaltevio.prot" +
+                        "ocolbuffers.geographic.CoordinateProto\u0012I" +
+                        "\n\bbus_stop\u0018\u0004 \u0001(\u000b27.uk.co.zaltevio.protoc" +
+                        "olbuffers.geographic.BusStopProto\u0012Q\n\fgen" +
+                        "eric_stop\u0018\u0005 \u0001(\u000b2;.uk.co.zaltevio.protoco" +
+                        "lbuffers.geographic.GenericStopProto\u0012J\n\b" +
+                        "locality\u0018\u0006 \u0001(\u000b28.uk.co.zaltevio.protocol" +
+                        "buffers.geographic.LocalityProto\u0012K\n\tpost" +
+                        "_code\u0018\u0007 \u0001(\u000b28.uk.co.zaltevio.protocolbuf" +
+                        "fers.geographic.PostcodeProto\u0012H\n\u0007address" +
+                        "\u0018\b \u0001(\u000b27.uk.co.zaltevio.protocolbuffers." +
+                        "geographic.AddressProto\u0012F\n\u0006street\u0018\t \u0001(\u000b2" +
+                        "6.uk.co.zaltevio.protocolbuffers.geograp" +
+                        "hic.StreetProto\u0012I\n\bair_stop\u0018\n \u0001(\u000b27.uk.c" +
+                        "o.zaltevio.protocolbuffers.geographic.Ai" +
+                        "rStopProto\u0012M\n\ncoach_Stop\u0018\u000b \u0001(\u000b29.uk.co.z" +
+                        "altevio.protocolbuffers.geographic.Coach" +
+                        "StopProto\u0012M\n\nferry_stop\u0018\f \u0001(\u000b29.uk.co.za" +
+                        "ltevio.protocolbuffers.geographic.FerryS" +
+                        "topProto\u0012K\n\trail_stop\u0018\r \u0001(\u000b28.uk.co.zalt" +
+                        "evio.protocolbuffers.geographic.RailStop" +
+                        "Proto\u0012K\n\ttram_stop\u0018\u000e \u0001(\u000b28.uk.co.zaltevi" +
+                        "o.protocolbuffers.geographic.TramStopPro" +
+                        "to\u0012Z\n\u0011point_of_interest\u0018\u000f \u0001(\u000b2?.uk.co.za" +
+                        "ltevio.protocolbuffers.geographic.PointO" +
+                        "fInterestProto\u00127\n\u0004note\u0018\u0010 \u0003(\u000b2).uk.co.zal" +
+                        "tevio.protocolbuffers.NoteProto\u0012\u0013\n\u000bregio" +
+                        "n_code\u0018\u0011 \u0001(\t\"\u00d1\u0002\n\u0011LocationTypeProto\u0012]\n\rlo" +
+                        "cation_type\u0018\u0001 \u0002(\u000e2F.uk.co.zaltevio.proto" +
+                        "colbuffers.geographic.LocationTypeProto." +
+                        "TypeProto\"\u00dc\u0001\n\tTypeProto\u0012\u0010\n\fGENERIC_STOP\u0010" +
+                        "\u0000\u0012\f\n\bBUS_STOP\u0010\u0001\u0012\u000e\n\nCOACH_STOP\u0010\u0002\u0012\u000e\n\nFERRY" +
+                        "_PORT\u0010\u0003\u0012\u0011\n\rTRAIN_STATION\u0010\u0004\u0012\f\n\bAIR_PORT\u0010\u0005" +
+                        "\u0012\u000e\n\nCOORDINATE\u0010\u0006\u0012\u000b\n\u0007ADDRESS\u0010\u0007\u0012\f\n\bLOCALIT" +
+                        "Y\u0010\b\u0012\u0011\n\rBASE_LOCATION\u0010\t\u0012\u0015\n\u0011POINT_OF_INTER" +
+                        "EST\u0010\n\u0012\n\n\u0006STREET\u0010\u000b\u0012\r\n\tPOST_CODE\u0010\f\"K\n\fBusS" +
+                        "topProto\u0012\u0016\n\u000estop_reference\u0018\u0001 \u0002(\t\u0012\u0010\n\bsms_" +
+                        "code\u0018\u0002 \u0001(\t\u0012\u0011\n\tdirection\u0018\u0003 \u0001(\t\"<\n\u0010Generic" +
+                        "StopProto\u0012\u0016\n\u000estop_reference\u0018\u0001 \u0002(\t\u0012\u0010\n\bsms" +
+                        "_code\u0018\u0002 \u0001(\t\">\n\rLocalityProto\u0012\u0013\n\u000blocality" +
+                        "_id\u0018\u0001 \u0002(\t\u0012\u0018\n\u0010is_base_location\u0018\u0002 \u0002(\b\"\u000f\n\rP" +
+                        "ostcodeProto\"\u0084\u0001\n\fAddressProto\u0012\u0019\n\u0011house_n" +
+                        "umber_name\u0018\u0001 \u0002(\t\u0012\u0019\n\u0011organisation_name\u0018\u0002 " +
+                        "\u0002(\t\u0012\u000e\n\u0006street\u0018\u0003 \u0002(\t\u0012\f\n\u0004town\u0018\u0004 \u0002(\t\u0012\u000e\n\u0006cou" +
+                        "nty\u0018\u0005 \u0002(\t\u0012\u0010\n\bpostcode\u0018\u0006 \u0002(\t\"M\n\u000bStreetPro" +
+                        "to\u0012\u000e\n\u0006street\u0018\u0003 \u0002(\t\u0012\f\n\u0004town\u0018\u0004 \u0002(\t\u0012\u000e\n\u0006coun" +
+                        "ty\u0018\u0005 \u0002(\t\u0012\u0010\n\bpostcode\u0018\u0006 \u0002(\t\"8\n\fAirStopPro" +
+                        "to\u0012\u0016\n\u000estop_reference\u0018\u0001 \u0002(\t\u0012\u0010\n\bsms_code\u0018\u0002" +
+                        " \u0001(\t\":\n\u000eCoachStopProto\u0012\u0016\n\u000estop_reference" +
+                        "\u0018\u0001 \u0002(\t\u0012\u0010\n\bsms_code\u0018\u0002 \u0001(\t\":\n\u000eFerryStopPro" +
+                        "to\u0012\u0016\n\u000estop_reference\u0018\u0001 \u0002(\t\u0012\u0010\n\bsms_code\u0018\u0002" +
+                        " \u0001(\t\"K\n\rRailStopProto\u0012\u0016\n\u000estop_reference\u0018" +
+                        "\u0001 \u0002(\t\u0012\u0010\n\bsms_code\u0018\u0002 \u0001(\t\u0012\u0010\n\bcrs_code\u0018\u0003 \u0001(" +
+                        "\t\"9\n\rTramStopProto\u0012\u0016\n\u000estop_reference\u0018\u0001 \u0002" +
+                        "(\t\u0012\u0010\n\bsms_code\u0018\u0002 \u0001(\t\"\u0016\n\u0014PointOfInterestP" +
+                        "rotoB\u0002P\u0001"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

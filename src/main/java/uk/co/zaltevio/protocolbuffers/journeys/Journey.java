@@ -62,49 +62,49 @@ public final class Journey {
     // constant is limited in size. Edit the .proto file and regenerate; never edit this data by
     // hand.
     java.lang.String[] descriptorData = {
-      "\n\rjourney.proto\022+uk.co.zaltevio.protoco" +
-      "lbuffers.journeys\032\017locations.proto\032\024tran" +
-      "sportModes.proto\032\rservice.proto\032\016operato" +
-      "r.proto\032\nnote.proto\"\354\002\n\014JourneyProto\022\022\n\n" +
-      "journey_id\030\001 \002(\t\022P\n\njouney_leg\030\002 \003(\0132<.u" +
-      "k.co.zaltevio.protocolbuffers.journey" +
-      "s.JourneyLegProto\022;\n\004note\030\003 \003(\0132-.uk.co." +
-      "zaltevio.protocolbuffers.NoteProto\022M\n" +
-      "\tfare_data\030\004 \003(\0132:.uk.co.zaltevio.pro" +
-      "tocolbuffers.journeys.FareDataProto\022j\n\030mu" +
-      "lti_ticket_information\030\005 \003(\0132H.uk.co.trap" +
-      "ezegroup.protocolbuffers.journeys.MultiTi" +
-      "cketInformationProto\"\242\006\n\017JourneyLegProto" +
-      "\022L\n\006origin\030\001 \002(\0132<.uk.co.zaltevio.pro" +
-      "tocolbuffers.geographic.LocationProto\022N\n\b" +
-      "tripStop\030\013 \003(\0132<.uk.co.zaltevio.proto" +
-      "colbuffers.geographic.LocationProto\022Q\n\013de" +
-      "stination\030\002 \002(\0132<.uk.co.zaltevio.prot" +
-      "ocolbuffers.geographic.LocationProto\0223\n+or" +
-      "igin_scheduled_depart_time_in_miliseconds" +
-      "\030\003 \001(\006\0222\n*origin_realtime_depart_time_in_" +
-      "miliseconds\030\007 \001(\006\0229\n1destination_scheudle" +
-      "d_arrival_time_in_miliseconds\030\004 \001(\006\0228\n0de" +
-      "stination_realtime_arrival_time_in_milise" +
-      "conds\030\010 \001(\006\022V\n\016transport_mode\030\005 \002(\0132>.uk." +
-      "co.zaltevio.protocolbuffers.vehicle.T" +
-      "ransportModeProto\022K\n\007service\030\006 \001(\0132:.uk.c" +
-      "o.zaltevio.protocolbuffers.timetable." +
-      "ServiceProto\022;\n\004note\030\n \003(\0132-.uk.co.trape" +
-      "zegroup.protocolbuffers.NoteProto\022\017\n\007trip" +
-      "_id\030\t \001(\t\022M\n\tfare_data\030\014 \003(\0132:.uk.co.trap" +
-      "ezegroup.protocolbuffers.journeys.FareDat" +
-      "aProto\"8\n\rFareDataProto\022\023\n\013ticket_name\030\001 " +
-      "\002(\t\022\022\n\nfare_price\030\002 \002(\t\"H\n\014DrtInfoProto\022" +
-      "\020\n\010drt_name\030\001 \002(\t\022\030\n\020telephone_number\030\002 \002" +
-      "(\t\022\014\n\004text\030\003 \001(\t\"\350\001\n\033MultiTicketInformat" +
-      "ionProto\022\031\n\021multi_ticket_name\030\001 \002(\t\022\030\n\020m" +
-      "ulti_ticket_url\030\002 \002(\t\022%\n\035multi_ticket_te" +
-      "lephone_number\030\003 \001(\t\022\031\n\021multi_ticket_tex" +
-      "t\030\004 \001(\t\022R\n\006routes\030\005 \003(\0132B.uk.co.trapezegr" +
-      "oup.protocolbuffers.journeys.MultiTicketR" +
-      "outeProto\"3\n\025MultiTicketRouteProto\022\014\n\004name" +
-      "\030\001 \002(\t\022\014\n\004code\030\002 \002(\tB\002P\001"
+      "\n\rjourney.proto\022'uk.co.zaltevio.protocol" +
+      "buffers.journeys\032\017locations.proto\032\024trans" +
+      "portModes.proto\032\rservice.proto\032\016operator" +
+      ".proto\032\nnote.proto\"\u00dc\002\n\014JourneyProto\022\022\n\nj" +
+      "ourney_id\030\001 \002(\t\022L\n\njouney_leg\030\002 \003(\01328.uk" +
+      ".co.zaltevio.protocolbuffers.journeys.Jo" +
+      "urneyLegProto\0227\n\004note\030\003 \003(\0132).uk.co.zalt" +
+      "evio.protocolbuffers.NoteProto\022I\n\tfare_d" +
+      "ata\030\004 \003(\01326.uk.co.zaltevio.protocolbuffe" +
+      "rs.journeys.FareDataProto\022f\n\030multi_ticke" +
+      "t_information\030\005 \003(\0132D.uk.co.zaltevio.pro" +
+      "tocolbuffers.journeys.MultiTicketInforma" +
+      "tionProto\"\u0086\006\n\017JourneyLegProto\022H\n\006origin\030" +
+      "\001 \002(\01328.uk.co.zaltevio.protocolbuffers.g" +
+      "eographic.LocationProto\022J\n\010tripStop\030\013 \003(" +
+      "\01328.uk.co.zaltevio.protocolbuffers.geogr" +
+      "aphic.LocationProto\022M\n\013destination\030\002 \002(\013" +
+      "28.uk.co.zaltevio.protocolbuffers.geogra" +
+      "phic.LocationProto\0223\n+origin_scheduled_d" +
+      "epart_time_in_miliseconds\030\003 \001(\006\0222\n*origi" +
+      "n_realtime_depart_time_in_miliseconds\030\007 " +
+      "\001(\006\0229\n1destination_scheudled_arrival_tim" +
+      "e_in_miliseconds\030\004 \001(\006\0228\n0destination_re" +
+      "altime_arrival_time_in_miliseconds\030\010 \001(\006" +
+      "\022R\n\016transport_mode\030\005 \002(\0132:.uk.co.zaltevi" +
+      "o.protocolbuffers.vehicle.TransportModeP" +
+      "roto\022G\n\007service\030\006 \001(\01326.uk.co.zaltevio.p" +
+      "rotocolbuffers.timetable.ServiceProto\0227\n" +
+      "\004note\030\n \003(\0132).uk.co.zaltevio.protocolbuf" +
+      "fers.NoteProto\022\017\n\007trip_id\030\t \001(\t\022I\n\tfare_" +
+      "data\030\014 \003(\01326.uk.co.zaltevio.protocolbuff" +
+      "ers.journeys.FareDataProto\"8\n\rFareDataPr" +
+      "oto\022\023\n\013ticket_name\030\001 \002(\t\022\022\n\nfare_price\030\002" +
+      " \002(\t\"H\n\014DrtInfoProto\022\020\n\010drt_name\030\001 \002(\t\022\030" +
+      "\n\020telephone_number\030\002 \002(\t\022\014\n\004text\030\003 \001(\t\"\u00e4" +
+      "\001\n\033MultiTicketInformationProto\022\031\n\021multi_" +
+      "ticket_name\030\001 \002(\t\022\030\n\020multi_ticket_url\030\002 " +
+      "\002(\t\022%\n\035multi_ticket_telephone_number\030\003 \001" +
+      "(\t\022\031\n\021multi_ticket_text\030\004 \001(\t\022N\n\006routes\030" +
+      "\005 \003(\0132>.uk.co.zaltevio.protocolbuffers.j" +
+      "ourneys.MultiTicketRouteProto\"3\n\025MultiTi" +
+      "cketRouteProto\022\014\n\004name\030\001 \002(\t\022\014\n\004code\030\002 \002" +
+      "(\tB\002P\001"
     };
     // Runs once, after the descriptor data has been parsed and linked against the dependency
     // files.

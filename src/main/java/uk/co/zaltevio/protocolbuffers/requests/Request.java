@@ -30,52 +30,51 @@ public final class Request {
     // Serialized descriptor bytes held as string literals. Any edit must leave a valid encoded
     // file description, or class loading fails.
     java.lang.String[] descriptorData = {
-      "\n\rrequest.proto\022+uk.co.zaltevio.prot" +
-      "ocolbuffers.requests\032\024locationLookup.pro" +
-      "to\032\033nearestLocationLookup.proto\032\023journeyL" +
-      "ookup.proto\032\023serviceLookup.proto\032\025timetab" +
-      "leLookup.proto\032\025stopeventLookup.proto\032\024o" +
-      "peratorLookup.proto\032\024stopAreaLookup.prot" +
-      "o\032\033vehicleLocationLookup.proto\032\032stopEven" +
-      "tRouteLookup.proto\032\017MapLookup.proto\032\025sit" +
-      "uationLookup.proto\032&locationsWithinBound" +
-      "ingBoxLookup.proto\"\232\013\n\034TrapezeProtocolB" +
-      "ufferRequest\022d\n\025location_lookup_query\030\001 " +
-      "\001(\0132E.uk.co.zaltevio.protocolbuffers" +
-      ".requests.LocationLookupQueryProto\022b\n\024jo" +
-      "urney_lookup_query\030\002 \001(\0132D.uk.co.trapeze" +
-      "group.protocolbuffers.requests.JourneyLo" +
-      "okupQueryProto\022b\n\024service_lookup_query\030\003" +
-      " \001(\0132D.uk.co.zaltevio.protocolbuffer" +
-      "s.requests.ServiceLookupQueryProto\022f\n\026ti" +
-      "metable_lookup_query\030\004 \001(\0132F.uk.co.trape" +
-      "zegroup.protocolbuffers.requests.Timetabl" +
-      "eLookupQueryProto\022g\n\027stop_event_lookup_q" +
-      "uery\030\005 \001(\0132F.uk.co.zaltevio.protocol" +
-      "buffers.requests.StopEventLookupQueryProt" +
-      "o\022d\n\025operator_lookup_query\030\006 \001(\0132E.uk.co" +
-      ".zaltevio.protocolbuffers.requests.Op" +
-      "eratorLookupQueryProto\022e\n\026stop_area_looku" +
-      "p_query\030\007 \001(\0132E.uk.co.zaltevio.proto" +
-      "colbuffers.requests.StopAreaLookupQueryPr" +
-      "oto\022s\n\035vehicle_location_lookup_query\030\010 \001" +
-      "(\0132L.uk.co.zaltevio.protocolbuffers." +
-      "requests.VehicleLocationLookupQueryProto" +
-      "\022r\n\035stop_event_route_lookup_query\030\t \001(\0132K" +
-      ".uk.co.zaltevio.protocolbuffers.reque" +
-      "sts.StopEventRouteLookupQueryProto\022Z\n\020map" +
-      "_lookup_query\030\n \001(\0132@.uk.co.zaltevio" +
-      ".protocolbuffers.requests.MapLookupQueryP" +
-      "roto\022f\n\026situation_lookup_query\030\013 \001(\0132F.u" +
-      "k.co.zaltevio.protocolbuffers.request" +
-      "s.SituationLookupQueryProto\022s\n\035nearest_l" +
-      "ocation_lookup_query\030\014 \001(\0132L.uk.co.trape" +
-      "zegroup.protocolbuffers.requests.NearestL" +
-      "ocationLookupQueryProto\022\213\001\n*locations_wi" +
-      "thin_bounding_box_lookup_query\030\r \001(\0132W.u" +
-      "k.co.zaltevio.protocolbuffers.request" +
-      "s.LocationsWithinBoundingBoxLookupQueryPr" +
-      "otoB\002P\001"
+      "\n\rrequest.proto\022'uk.co.zaltevio.protocol" +
+      "buffers.requests\032\024locationLookup.proto\032\033" +
+      "nearestLocationLookup.proto\032\023journeyLook" +
+      "up.proto\032\023serviceLookup.proto\032\025timetable" +
+      "Lookup.proto\032\025stopeventLookup.proto\032\024ope" +
+      "ratorLookup.proto\032\024stopAreaLookup.proto\032" +
+      "\033vehicleLocationLookup.proto\032\032stopEventR" +
+      "outeLookup.proto\032\017MapLookup.proto\032\025situa" +
+      "tionLookup.proto\032&locationsWithinBoundin" +
+      "gBoxLookup.proto\"\u00e6\n\n\034TrapezeProtocolBuff" +
+      "erRequest\022`\n\025location_lookup_query\030\001 \001(\013" +
+      "2A.uk.co.zaltevio.protocolbuffers.reques" +
+      "ts.LocationLookupQueryProto\022^\n\024journey_l" +
+      "ookup_query\030\002 \001(\0132@.uk.co.zaltevio.proto" +
+      "colbuffers.requests.JourneyLookupQueryPr" +
+      "oto\022^\n\024service_lookup_query\030\003 \001(\0132@.uk.c" +
+      "o.zaltevio.protocolbuffers.requests.Serv" +
+      "iceLookupQueryProto\022b\n\026timetable_lookup_" +
+      "query\030\004 \001(\0132B.uk.co.zaltevio.protocolbuf" +
+      "fers.requests.TimetableLookupQueryProto\022" +
+      "c\n\027stop_event_lookup_query\030\005 \001(\0132B.uk.co" +
+      ".zaltevio.protocolbuffers.requests.StopE" +
+      "ventLookupQueryProto\022`\n\025operator_lookup_" +
+      "query\030\006 \001(\0132A.uk.co.zaltevio.protocolbuf" +
+      "fers.requests.OperatorLookupQueryProto\022a" +
+      "\n\026stop_area_lookup_query\030\007 \001(\0132A.uk.co.z" +
+      "altevio.protocolbuffers.requests.StopAre" +
+      "aLookupQueryProto\022o\n\035vehicle_location_lo" +
+      "okup_query\030\010 \001(\0132H.uk.co.zaltevio.protoc" +
+      "olbuffers.requests.VehicleLocationLookup" +
+      "QueryProto\022n\n\035stop_event_route_lookup_qu" +
+      "ery\030\t \001(\0132G.uk.co.zaltevio.protocolbuffe" +
+      "rs.requests.StopEventRouteLookupQueryPro" +
+      "to\022V\n\020map_lookup_query\030\n \001(\0132<.uk.co.zal" +
+      "tevio.protocolbuffers.requests.MapLookup" +
+      "QueryProto\022b\n\026situation_lookup_query\030\013 \001" +
+      "(\0132B.uk.co.zaltevio.protocolbuffers.requ" +
+      "ests.SituationLookupQueryProto\022o\n\035neares" +
+      "t_location_lookup_query\030\014 \001(\0132H.uk.co.za" +
+      "ltevio.protocolbuffers.requests.NearestL" +
+      "ocationLookupQueryProto\022\u0087\001\n*locations_wi" +
+      "thin_bounding_box_lookup_query\030\r \001(\0132S.u" +
+      "k.co.zaltevio.protocolbuffers.requests.L" +
+      "ocationsWithinBoundingBoxLookupQueryProt" +
+      "oB\002P\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

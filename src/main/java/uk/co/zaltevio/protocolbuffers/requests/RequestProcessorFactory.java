@@ -17,11 +17,11 @@ public final class RequestProcessorFactory {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\035requestProcessorFactory.proto\022+uk.co.t" +
-      "rapezegroup.protocolbuffers.requests*_\n\025" +
-      "RequestFactoryIDProto\022\020\n\014RMI_SERVICES\020\001\022" +
-      "\n\n\006MIAXML\020\002\022\010\n\004ATIS\020\003\022\036\n\032RMI_SERVICES_W" +
-      "ITH_REALTIME\020\004B\002P\001"
+      "\n\035requestProcessorFactory.proto\022'uk.co.z" +
+      "altevio.protocolbuffers.requests*_\n\025Requ" +
+      "estFactoryIDProto\022\020\n\014RMI_SERVICES\020\001\022\n\n\006M" +
+      "IAXML\020\002\022\010\n\004ATIS\020\003\022\036\n\032RMI_SERVICES_WITH_R" +
+      "EALTIME\020\004B\002P\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

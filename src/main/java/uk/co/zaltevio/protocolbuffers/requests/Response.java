@@ -25,55 +25,54 @@ public final class Response {
     // parsing. A split may fall anywhere, even mid-name; only the joined sequence matters.
     // Splitting keeps each literal under the class-file limit on constant string length.
     java.lang.String[] descriptorData = {
-      "\n\016response.proto\022+uk.co.zaltevio.prot" +
-      "ocolbuffers.requests\032\013error.proto\032\024locat" +
-      "ionLookup.proto\032\033nearestLocationLookup.p" +
-      "roto\032\023journeyLookup.proto\032\023serviceLookup." +
-      "proto\032\025timetableLookup.proto\032\025stopeventL" +
-      "ookup.proto\032\024operatorLookup.proto\032\024stopA" +
-      "reaLookup.proto\032\033vehicleLocationLookup.p" +
-      "roto\032\032stopEventRouteLookup.proto\032\017MapLoo" +
-      "kup.proto\032\025situationLookup.proto\032&locati" +
-      "onsWithinBoundingBoxLookup.proto\"\250\014\n\035Tra",
-      "pezeProtocolBufferResponse\022D\n\005error\030\001 \001(" +
-      "\01325.uk.co.zaltevio.protocolbuffers.e" +
-      "rrors.ErrorProto\022j\n\030location_lookup_resp" +
-      "onse\030\002 \001(\0132H.uk.co.zaltevio.protocol" +
-      "buffers.requests.LocationLookupResponsePr" +
-      "oto\022h\n\027journey_lookup_response\030\003 \001(\0132G.u" +
-      "k.co.zaltevio.protocolbuffers.request" +
-      "s.JourneyLookupResponseProto\022h\n\027service_" +
-      "lookup_response\030\004 \001(\0132G.uk.co.trapezegro" +
-      "up.protocolbuffers.requests.ServiceLookup",
-      "ResponseProto\022l\n\031timetable_lookup_respon" +
-      "se\030\005 \001(\0132I.uk.co.zaltevio.protocolbu" +
-      "ffers.requests.TimetableLookupResponsePro" +
-      "to\022m\n\032stop_event_lookup_response\030\006 \001(\0132I." +
-      "uk.co.zaltevio.protocolbuffers.reques" +
-      "ts.StopEventLookupResponseProto\022j\n\030opera" +
-      "tor_lookup_response\030\007 \001(\0132H.uk.co.trapez" +
-      "egroup.protocolbuffers.requests.OperatorL" +
-      "ookupResponseProto\022k\n\031stop_area_lookup_re" +
-      "sponse\030\010 \001(\0132H.uk.co.zaltevio.protocol",
-      "buffers.requests.StopAreaLookupResponsePr" +
-      "oto\022y\n vehicle_location_lookup_response\030" +
-      "\t \001(\0132O.uk.co.zaltevio.protocolbuffe" +
-      "rs.requests.VehicleLocationLookupResponsePr" +
-      "oto\022x\n stop_event_route_lookup_response\030" +
-      "\n \001(\0132N.uk.co.zaltevio.protocolbuffe" +
-      "rs.requests.StopEventRouteLookupResponseP" +
-      "roto\022`\n\023map_lookup_response\030\013 \001(\0132C.uk.co" +
-      ".zaltevio.protocolbuffers.requests.Ma" +
-      "pLookupResponseProto\022l\n\031situation_lookup",
-      "_response\030\014 \001(\0132I.uk.co.zaltevio.prot" +
-      "ocolbuffers.requests.SituationLookupRespo" +
-      "nseProto\022y\n nearest_location_lookup_respo" +
-      "nse\030\r \001(\0132O.uk.co.zaltevio.protocolbu" +
-      "ffers.requests.NearestLocationLookupRespo" +
-      "nseProto\022\212\001\n&locations_within_bounding_bo" +
-      "x_response\030\016 \001(\0132Z.uk.co.zaltevio.pro" +
-      "tocolbuffers.requests.LocationsWithinBoun" +
-      "dingBoxLookupResponseProtoB\002P\001"
+      "\n\016response.proto\022'uk.co.zaltevio.protoco" +
+      "lbuffers.requests\032\013error.proto\032\024location" +
+      "Lookup.proto\032\033nearestLocationLookup.prot" +
+      "o\032\023journeyLookup.proto\032\023serviceLookup.pr" +
+      "oto\032\025timetableLookup.proto\032\025stopeventLoo" +
+      "kup.proto\032\024operatorLookup.proto\032\024stopAre" +
+      "aLookup.proto\032\033vehicleLocationLookup.pro" +
+      "to\032\032stopEventRouteLookup.proto\032\017MapLooku" +
+      "p.proto\032\025situationLookup.proto\032&location" +
+      "sWithinBoundingBoxLookup.proto\"\u00f0\013\n\035Trape",
+      "zeProtocolBufferResponse\022@\n\005error\030\001 \001(\0132" +
+      "1.uk.co.zaltevio.protocolbuffers.errors." +
+      "ErrorProto\022f\n\030location_lookup_response\030\002" +
+      " \001(\0132D.uk.co.zaltevio.protocolbuffers.re" +
+      "quests.LocationLookupResponseProto\022d\n\027jo" +
+      "urney_lookup_response\030\003 \001(\0132C.uk.co.zalt" +
+      "evio.protocolbuffers.requests.JourneyLoo" +
+      "kupResponseProto\022d\n\027service_lookup_respo" +
+      "nse\030\004 \001(\0132C.uk.co.zaltevio.protocolbuffe" +
+      "rs.requests.ServiceLookupResponseProto\022h",
+      "\n\031timetable_lookup_response\030\005 \001(\0132E.uk.c" +
+      "o.zaltevio.protocolbuffers.requests.Time" +
+      "tableLookupResponseProto\022i\n\032stop_event_l" +
+      "ookup_response\030\006 \001(\0132E.uk.co.zaltevio.pr" +
+      "otocolbuffers.requests.StopEventLookupRe" +
+      "sponseProto\022f\n\030operator_lookup_response\030" +
+      "\007 \001(\0132D.uk.co.zaltevio.protocolbuffers.r" +
+      "equests.OperatorLookupResponseProto\022g\n\031s" +
+      "top_area_lookup_response\030\010 \001(\0132D.uk.co.z" +
+      "altevio.protocolbuffers.requests.StopAre",
+      "aLookupResponseProto\022u\n vehicle_location" +
+      "_lookup_response\030\t \001(\0132K.uk.co.zaltevio." +
+      "protocolbuffers.requests.VehicleLocation" +
+      "LookupResponseProto\022t\n stop_event_route_" +
+      "lookup_response\030\n \001(\0132J.uk.co.zaltevio.p" +
+      "rotocolbuffers.requests.StopEventRouteLo" +
+      "okupResponseProto\022\\\n\023map_lookup_response" +
+      "\030\013 \001(\0132?.uk.co.zaltevio.protocolbuffers." +
+      "requests.MapLookupResponseProto\022h\n\031situa" +
+      "tion_lookup_response\030\014 \001(\0132E.uk.co.zalte",
+      "vio.protocolbuffers.requests.SituationLo" +
+      "okupResponseProto\022u\n nearest_location_lo" +
+      "okup_response\030\r \001(\0132K.uk.co.zaltevio.pro" +
+      "tocolbuffers.requests.NearestLocationLoo" +
+      "kupResponseProto\022\u0086\001\n&locations_within_bo" +
+      "unding_box_response\030\016 \001(\0132V.uk.co.zaltev" +
+      "io.protocolbuffers.requests.LocationsWit" +
+      "hinBoundingBoxLookupResponseProtoB\002P\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

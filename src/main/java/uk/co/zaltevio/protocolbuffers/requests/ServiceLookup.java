@@ -30,17 +30,17 @@ public final class ServiceLookup {
     // Serialized descriptor holding two messages. Any change must keep them in the order the
     // indexes below assume.
     java.lang.String[] descriptorData = {
-      "\n\023serviceLookup.proto\022+uk.co.zaltevio" +
-      ".protocolbuffers.requests\032\rservice.proto" +
-      "\032\035requestProcessorFactory.proto\"\311\001\n\027Serv" +
-      "iceLookupQueryProto\022\026\n\016service_number\030\001 " +
-      "\002(\t\022\036\n\026maximum_no_of_services\030\002 \001(\r\022v\n\034r" +
-      "equest_processor_factory_ID\030\n \001(\0162B.uk.c" +
-      "o.zaltevio.protocolbuffers.requests." +
-      "RequestFactoryIDProto:\014RMI_SERVICES\"j\n\032S" +
-      "erviceLookupResponseProto\022L\n\010services\030\001 " +
-      "\003(\0132:.uk.co.zaltevio.protocolbuffers" +
-      ".timetable.ServiceProtoB\002P\001"
+      "\n\023serviceLookup.proto\022'uk.co.zaltevio.pr" +
+      "otocolbuffers.requests\032\rservice.proto\032\035r" +
+      "equestProcessorFactory.proto\"\u00c5\001\n\027Service" +
+      "LookupQueryProto\022\026\n\016service_number\030\001 \002(\t" +
+      "\022\036\n\026maximum_no_of_services\030\002 \001(\r\022r\n\034requ" +
+      "est_processor_factory_ID\030\n \001(\0162>.uk.co.z" +
+      "altevio.protocolbuffers.requests.Request" +
+      "FactoryIDProto:\014RMI_SERVICES\"f\n\032ServiceL" +
+      "ookupResponseProto\022H\n\010services\030\001 \003(\01326.u" +
+      "k.co.zaltevio.protocolbuffers.timetable." +
+      "ServiceProtoB\002P\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -35,31 +35,30 @@ public final class StopEventRouteLookup {
     // Serialized file descriptor, split into pieces only to keep lines short. The pieces are
     // joined and parsed as bytes, so any edit must keep the content byte-exact.
     String[] descriptorData = {
-      "\n\032stopEventRouteLookup.proto\022+uk.co.trape" +
-      "zegroup.protocolbuffers.requests\032\025stopev" +
-      "entLookup.proto\032\017timetable.proto\032\035reques" +
-      "tProcessorFactory.proto\032\020coordinate.prot" +
-      "o\"\341\003\n\036StopEventRouteLookupQueryProto\022\026\n\016" +
-      "stop_reference\030\001 \002(\t\022/\n\'scheduled_time_f" +
-      "or_event_in_miliseconds\030\002 \002(\006\022\035\n\025public_" +
-      "service_number\030\003 \002(\t\022^\n\nevent_type\030\004 \002(\016" +
-      "2J.uk.co.zaltevio.protocolbuffers.re" +
-      "quests.StopEventProto.EventTypeProto\022v\n\034" +
-      "request_processor_factory_ID\030\n \001(\0162B.uk." +
-      "co.zaltevio.protocolbuffers.requests" +
-      ".RequestFactoryIDProto:\014RMI_SERVICES\022\177\n" +
-      "\032return_coordinates_as_type\030\013 \001(\0162B.uk.c" +
-      "o.zaltevio.protocolbuffers.geographi" +
-      "c.CoordinateTypeProto:\027EASTING_NORTHING_" +
-      "OSGB36\"\306\002\n!StopEventRouteLookupResponseP" +
-      "roto\022X\n\016timetable_info\030\001 \002(\0132@.uk.co.trap" +
-      "ezegroup.protocolbuffers.timetable.Timet" +
-      "ableInfoProto\022V\n\rtimetable_row\030\002 \003(\0132?.u" +
-      "k.co.zaltevio.protocolbuffers.timeta" +
-      "ble.TimetableRowProto\022\\\n\020timetable_column" +
-      "\030\003 \002(\0132B.uk.co.zaltevio.protocolbuff" +
-      "ers.timetable.TimetableColumnProto\022\021\n\tkm" +
-      "l_route\030\004 \002(\tB\002P\001"
+      "\n\032stopEventRouteLookup.proto\022'uk.co.zalt" +
+      "evio.protocolbuffers.requests\032\025stopevent" +
+      "Lookup.proto\032\017timetable.proto\032\035requestPr" +
+      "ocessorFactory.proto\032\020coordinate.proto\"\u00d5" +
+      "\003\n\036StopEventRouteLookupQueryProto\022\026\n\016sto" +
+      "p_reference\030\001 \002(\t\022/\n'scheduled_time_for_" +
+      "event_in_miliseconds\030\002 \002(\006\022\035\n\025public_ser" +
+      "vice_number\030\003 \002(\t\022Z\n\nevent_type\030\004 \002(\0162F." +
+      "uk.co.zaltevio.protocolbuffers.requests." +
+      "StopEventProto.EventTypeProto\022r\n\034request" +
+      "_processor_factory_ID\030\n \001(\0162>.uk.co.zalt" +
+      "evio.protocolbuffers.requests.RequestFac" +
+      "toryIDProto:\014RMI_SERVICES\022{\n\032return_coor" +
+      "dinates_as_type\030\013 \001(\0162>.uk.co.zaltevio.p" +
+      "rotocolbuffers.geographic.CoordinateType" +
+      "Proto:\027EASTING_NORTHING_OSGB36\"\u00ba\002\n!StopE" +
+      "ventRouteLookupResponseProto\022T\n\016timetabl" +
+      "e_info\030\001 \002(\0132<.uk.co.zaltevio.protocolbu" +
+      "ffers.timetable.TimetableInfoProto\022R\n\rti" +
+      "metable_row\030\002 \003(\0132;.uk.co.zaltevio.proto" +
+      "colbuffers.timetable.TimetableRowProto\022X" +
+      "\n\020timetable_column\030\003 \002(\0132>.uk.co.zaltevi" +
+      "o.protocolbuffers.timetable.TimetableCol" +
+      "umnProto\022\021\n\tkml_route\030\004 \002(\tB\002P\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -46,62 +46,62 @@ public final class StopeventLookup {
     // Serialized file descriptor, split into pieces only for line length. It is parsed as raw
     // bytes, so changing one escape changes the schema or breaks parsing.
     String[] descriptorData = {
-      "\n\025stopeventLookup.proto\022+uk.co.trapezegro" +
-      "up.protocolbuffers.requests\032\rservice.prot" +
-      "o\032\017timetable.proto\032\017locations.proto\032\035requ" +
-      "estProcessorFactory.proto\032\020coordinate.pr" +
-      "oto\032\016operator.proto\"\276\010\n\031StopEventLookupQ" +
-      "ueryProto\022\026\n\016stop_reference\030\001 \002(\t\022\034\n\024max" +
-      "imum_no_of_events\030\002 \001(\005\022!\n\031start_time_in" +
-      "_miliseconds\030\003 \001(\006\022\037\n\027end_time_in_miliseco" +
-      "nds\030\004 \001(\006\022#\n\025include_arrive_events\030\005 \001(\010:" +
-      "\004true\022#\n\025include_depart_events\030\006 \001(\010:\004tru" +
-      "e\022,\n\035include_only_scheduled_events\030\007 \001(\010:" +
-      "\005false\022+\n\034include_only_unique_services\030\010 " +
-      "\001(\010:\005false\022g\n\tstop_type\030\t \001(\0162T.uk.co.tra" +
-      "pezegroup.protocolbuffers.requests.StopEvent" +
-      "LookupQueryProto.StopTypeProto\022v\n\034request_p" +
-      "rocessor_factory_ID\030\n \001(\0162B.uk.co.trapez" +
-      "egroup.protocolbuffers.requests.RequestFactor" +
-      "yIDProto:\014RMI_SERVICES\022\177\n\032return_coordin" +
-      "ates_as_type\030\013 \001(\0162B.uk.co.zaltevio." +
-      "protocolbuffers.geographic.CoordinateType" +
-      "Proto:\027EASTING_NORTHING_OSGB36\022Z\n\017stopEve" +
-      "ntFilter\030\014 \003(\0132A.uk.co.zaltevio.proto" +
-      "colbuffers.requests.StopEventFilterProto\022" +
-      "\022\n\nlicenseKey\030\r \001(\t\022\r\n\005appID\030\016 \001(\t\022\033\n\rall" +
-      "owRealTime\030\017 \001(\010:\004true\022\032\n\022callingApplicat" +
-      "ion\030\020 \001(\t\022\037\n\020trip_origin_stop\030\021 \001(\010:\005fals" +
-      "e\022$\n\025origin_to_event_stops\030\022 \001(\010:\005false\022)" +
-      "\n\032event_to_destination_stops\030\023 \001(\010:\005false" +
-      "\022$\n\025trip_destination_stop\030\024 \001(\010:\005false\"P\n" +
-      "\rStopTypeProto\022\014\n\010BUS_STOP\020\001\022\016\n\nCOACH_STO" +
-      "P\020\002\022\016\n\nFERRY_PORT\020\003\022\021\n\rTRAIN_STATION\020\004\"\277\001" +
-      "\n\034StopEventLookupResponseProto\022R\n\014stop_de" +
-      "tails\030\001 \002(\0132<.uk.co.zaltevio.protocol" +
-      "buffers.geographic.LocationProto\022K\n\006event" +
-      "s\030\002 \003(\0132;.uk.co.zaltevio.protocolbuff" +
-      "ers.requests.StopEventProto\"\337\004\n\016StopEvent" +
-      "Proto\022%\n\035scheduled_time_in_miliseconds\030\001 " +
-      "\002(\006\022 \n\030real_time_in_miliseconds\030\005 \001(\006\022^\n" +
-      "\nevent_type\030\002 \002(\0162J.uk.co.zaltevio.pr" +
-      "otocolbuffers.requests.StopEventProto.Eve" +
-      "ntTypeProto\022X\n\016timetable_info\030\003 \001(\0132@.uk." +
-      "co.zaltevio.protocolbuffers.timetabl" +
-      "e.TimetableInfoProto\022S\n\017service_details\030" +
-      "\006 \001(\0132:.uk.co.zaltevio.protocolbuffer" +
-      "s.timetable.ServiceProto\022P\n\roperator_inf" +
-      "o\030\004 \001(\01329.uk.co.zaltevio.protocolbuff" +
-      "ers.vehicle.OperatorProto\022\024\n\014boardingArea" +
-      "\030\007 \001(\t\022\027\n\017destinationName\030\010 \001(\t\022@\n\004trip\030\t" +
-      " \001(\01322.uk.co.zaltevio.protocolbuffer" +
-      "s.timetable.Trip\"2\n\016EventTypeProto\022\n\n\006ARR" +
-      "IVE\020\000\022\n\n\006DEPART\020\001\022\010\n\004PASS\020\002\"\301\001\n\024StopEvent" +
-      "FilterProto\022h\n\014filter_field\030\001 \002(\0162R.uk.co" +
-      ".zaltevio.protocolbuffers.requests.St" +
-      "opEventFilterProto.StopFilterFields\022\024\n\014fi" +
-      "lter_value\030\002 \002(\t\")\n\020StopFilterFields\022\025\n" +
-      "\021SERVICE_REFERENCE\020\001B\002P\001"
+      "\n\025stopeventLookup.proto\022'uk.co.zaltevio." +
+      "protocolbuffers.requests\032\rservice.proto\032" +
+      "\017timetable.proto\032\017locations.proto\032\035reque" +
+      "stProcessorFactory.proto\032\020coordinate.pro" +
+      "to\032\016operator.proto\"\u00ae\010\n\031StopEventLookupQu" +
+      "eryProto\022\026\n\016stop_reference\030\001 \002(\t\022\034\n\024maxi" +
+      "mum_no_of_events\030\002 \001(\005\022!\n\031start_time_in_" +
+      "miliseconds\030\003 \001(\006\022\037\n\027end_time_in_milisec" +
+      "onds\030\004 \001(\006\022#\n\025include_arrive_events\030\005 \001(" +
+      "\010:\004true\022#\n\025include_depart_events\030\006 \001(\010:\004" +
+      "true\022,\n\035include_only_scheduled_events\030\007 " +
+      "\001(\010:\005false\022+\n\034include_only_unique_servic" +
+      "es\030\010 \001(\010:\005false\022c\n\tstop_type\030\t \001(\0162P.uk." +
+      "co.zaltevio.protocolbuffers.requests.Sto" +
+      "pEventLookupQueryProto.StopTypeProto\022r\n\034" +
+      "request_processor_factory_ID\030\n \001(\0162>.uk." +
+      "co.zaltevio.protocolbuffers.requests.Req" +
+      "uestFactoryIDProto:\014RMI_SERVICES\022{\n\032retu" +
+      "rn_coordinates_as_type\030\013 \001(\0162>.uk.co.zal" +
+      "tevio.protocolbuffers.geographic.Coordin" +
+      "ateTypeProto:\027EASTING_NORTHING_OSGB36\022V\n" +
+      "\017stopEventFilter\030\014 \003(\0132=.uk.co.zaltevio." +
+      "protocolbuffers.requests.StopEventFilter" +
+      "Proto\022\022\n\nlicenseKey\030\r \001(\t\022\r\n\005appID\030\016 \001(\t" +
+      "\022\033\n\rallowRealTime\030\017 \001(\010:\004true\022\032\n\022calling" +
+      "Application\030\020 \001(\t\022\037\n\020trip_origin_stop\030\021 " +
+      "\001(\010:\005false\022$\n\025origin_to_event_stops\030\022 \001(" +
+      "\010:\005false\022)\n\032event_to_destination_stops\030\023" +
+      " \001(\010:\005false\022$\n\025trip_destination_stop\030\024 \001" +
+      "(\010:\005false\"P\n\rStopTypeProto\022\014\n\010BUS_STOP\020\001" +
+      "\022\016\n\nCOACH_STOP\020\002\022\016\n\nFERRY_PORT\020\003\022\021\n\rTRAI" +
+      "N_STATION\020\004\"\u00b7\001\n\034StopEventLookupResponseP" +
+      "roto\022N\n\014stop_details\030\001 \002(\01328.uk.co.zalte" +
+      "vio.protocolbuffers.geographic.LocationP" +
+      "roto\022G\n\006events\030\002 \003(\01327.uk.co.zaltevio.pr" +
+      "otocolbuffers.requests.StopEventProto\"\u00cb\004" +
+      "\n\016StopEventProto\022%\n\035scheduled_time_in_mi" +
+      "liseconds\030\001 \002(\006\022 \n\030real_time_in_miliseco" +
+      "nds\030\005 \001(\006\022Z\n\nevent_type\030\002 \002(\0162F.uk.co.za" +
+      "ltevio.protocolbuffers.requests.StopEven" +
+      "tProto.EventTypeProto\022T\n\016timetable_info\030" +
+      "\003 \001(\0132<.uk.co.zaltevio.protocolbuffers.t" +
+      "imetable.TimetableInfoProto\022O\n\017service_d" +
+      "etails\030\006 \001(\01326.uk.co.zaltevio.protocolbu" +
+      "ffers.timetable.ServiceProto\022L\n\roperator" +
+      "_info\030\004 \001(\01325.uk.co.zaltevio.protocolbuf" +
+      "fers.vehicle.OperatorProto\022\024\n\014boardingAr" +
+      "ea\030\007 \001(\t\022\027\n\017destinationName\030\010 \001(\t\022<\n\004tri" +
+      "p\030\t \001(\0132..uk.co.zaltevio.protocolbuffers" +
+      ".timetable.Trip\"2\n\016EventTypeProto\022\n\n\006ARR" +
+      "IVE\020\000\022\n\n\006DEPART\020\001\022\010\n\004PASS\020\002\"\u00bd\001\n\024StopEven" +
+      "tFilterProto\022d\n\014filter_field\030\001 \002(\0162N.uk." +
+      "co.zaltevio.protocolbuffers.requests.Sto" +
+      "pEventFilterProto.StopFilterFields\022\024\n\014fi" +
+      "lter_value\030\002 \002(\t\")\n\020StopFilterFields\022\025\n\021" +
+      "SERVICE_REFERENCE\020\001B\002P\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

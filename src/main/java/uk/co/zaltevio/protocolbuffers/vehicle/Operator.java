@@ -12,10 +12,10 @@ public final class Operator {
   private static Descriptors.FileDescriptor descriptor;
 
   static {
-    String[] descriptorData = {"\n\u000eoperator.proto\u0012*uk.co.zaltevio.protocolbuffers" +
-        ".vehicle\u001a\nnote.proto\"z\n\rOperatorProto\u0012\u0015\n\roperator_name\u0018\u0001" +
-        " \u0001(\t\u0012\u0015\n\roperator_code\u0018\u0002 \u0002(\t\u0012;\n\u0004note\u0018\u0003" +
-        " \u0003(\u000b2-.uk.co.trapezegroup.protocolbuffers.NoteProtoB\u0002P\u0001" };
+    String[] descriptorData = {"\n\u000eoperator.proto\u0012&uk.co.zaltevio.protocolbuffers" +
+        ".vehicle\u001a\nnote.proto\"v\n\rOperatorProto\u0012\u0015\n\roperato" +
+        "r_name\u0018\u0001 \u0001(\t\u0012\u0015\n\roperator_code\u0018\u0002 \u0002(\t\u00127\n\u0004note\u0018\u0003 \u0003(" +
+        "\u000b2).uk.co.zaltevio.protocolbuffers.NoteProtoB\u0002P\u0001" };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
