@@ -33,6 +33,10 @@ public class BadgeImageView extends ImageView {
         invalidate();
     }
 
+    public Integer getNumber() {
+        return number;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
