@@ -58,6 +58,17 @@ public final class AppDriver {
                 .setup().get();
     }
 
+    /** The main menu, as the splash opens it. */
+    public static CentroMainActivity mainMenu() {
+        return Robolectric.buildActivity(CentroMainActivity.class).setup().get();
+    }
+
+    /** Clicks the view and starts the activity that the click asked for. */
+    public static <T extends Activity> T tap(Activity screen, int viewId) {
+        screen.findViewById(viewId).performClick();
+        return startNext(screen);
+    }
+
     /** Runs the main looper, with the app's clock, for the given time. */
     public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
