@@ -3,30 +3,18 @@ package com.pelvodex.util.service;
 import java.io.IOException;
 
 import org.apache.http.HttpEntity;
-import org.apache.http.HttpResponse;
-import org.apache.http.StatusLine;
-import org.apache.http.client.HttpResponseException;
-import org.apache.http.client.ResponseHandler;
 import org.apache.http.client.entity.GzipDecompressingEntity;
-import org.apache.http.util.EntityUtils;
+import org.apache.http.impl.client.BasicResponseHandler;
 
 /**
- * ResponseHandler for a gzip-encoded body: returns it unzipped as a String. Like
+ * ResponseHandler for a gzip-encoded body: returns it unzipped as a String. As
  * BasicResponseHandler, a status of 300 or more throws HttpResponseException.
  */
-public class GzipResponseHandler implements ResponseHandler<String>
+public class GzipResponseHandler extends BasicResponseHandler
 {
-  public String handleResponse(HttpResponse response) throws IOException
+  @Override
+  public String handleEntity(HttpEntity entity) throws IOException
   {
-    StatusLine statusLine = response.getStatusLine();
-    HttpEntity entity = response.getEntity();
-
-    if (statusLine.getStatusCode() >= 300)
-    {
-      EntityUtils.consume(entity);
-      throw new HttpResponseException(statusLine.getStatusCode(), statusLine.getReasonPhrase());
-    }
-
-    return entity == null ? null : EntityUtils.toString(new GzipDecompressingEntity(entity));
+    return super.handleEntity(new GzipDecompressingEntity(entity));
   }
 }
