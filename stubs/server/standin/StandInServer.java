@@ -8,10 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.BindException;
-import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
-import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,57 +24,48 @@ import java.util.zip.GZIPOutputStream;
 
 public final class StandInServer {
     private static final int PORT = 80;
-    private static StandInServer instance;
-
-    private final HttpServer server;
-
-    private StandInServer(HttpServer server) {
-        this.server = server;
-    }
-
     /**
-     * Starts the server once per JVM. When the port is already served by this server loaded through another class
-     * loader (Robolectric's sandbox), that one is used and this instance owns nothing.
+     * The running server is kept in the system properties, which every class loader shares, so that tests in
+     * different Robolectric sandboxes use, stop and restart the one server.
      */
-    public static synchronized StandInServer start() throws IOException {
-        if (instance == null) {
-            HttpServer server;
-            try {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
-            } catch (BindException e) {
-                HttpURLConnection probe = (HttpURLConnection) new URL("http://127.0.0.1/operators.csv").openConnection();
-                if (probe.getResponseCode() != 200) {
-                    throw e;
-                }
-                server = null;
-            }
-            if (server != null) {
-                server.createContext("/", StandInServer::handle);
-                server.setExecutor(Executors.newCachedThreadPool(task -> {
-                    Thread thread = new Thread(task, "stand-in server");
-                    thread.setDaemon(true);
-                    return thread;
-                }));
-                // Started from a daemon thread, so that its dispatcher thread is a daemon too and a JVM can end without stop().
-                Thread starter = new Thread(server::start);
-                starter.setDaemon(true);
-                starter.start();
-                try {
-                    starter.join();
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-            instance = new StandInServer(server);
-        }
-        return instance;
+    private static final String RUNNING = "standin.server";
+
+    private StandInServer() {
     }
 
-    public static synchronized void stop() {
-        if (instance != null && instance.server != null) {
-            instance.server.stop(0);
+    /** Starts the server once per JVM; a running one is left as it is. */
+    public static void start() throws IOException {
+        synchronized (System.getProperties()) {
+            if (System.getProperties().get(RUNNING) != null) {
+                return;
+            }
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+            server.createContext("/", StandInServer::handle);
+            server.setExecutor(Executors.newCachedThreadPool(task -> {
+                Thread thread = new Thread(task, "stand-in server");
+                thread.setDaemon(true);
+                return thread;
+            }));
+            // Started from a daemon thread, so that its dispatcher thread is a daemon too and a JVM can end without stop().
+            Thread starter = new Thread(server::start);
+            starter.setDaemon(true);
+            starter.start();
+            try {
+                starter.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            System.getProperties().put(RUNNING, server);
         }
-        instance = null;
+    }
+
+    public static void stop() {
+        synchronized (System.getProperties()) {
+            HttpServer server = (HttpServer) System.getProperties().remove(RUNNING);
+            if (server != null) {
+                server.stop(0);
+            }
+        }
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
