@@ -1,0 +1,139 @@
+package com.pelvodex.centro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.pelvodex.mybus.map.MapRouter;
+import com.pelvodex.mybus.rail.RailStopBoardActivity;
+import com.pelvodex.util.maps.SearchMapView;
+import com.pelvodex.util.model.StopPoint;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.List;
+import java.util.TimeZone;
+
+import standin.StandInServer;
+import toothpick.Toothpick;
+
+@RunWith(RobolectricTestRunner.class)
+public class RailTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StandInServer.start();
+    }
+
+    @After
+    public void zone() {
+        TimeZone.setDefault(null);
+    }
+
+    @Test
+    public void railMapShowsStationsWithCrsAndAStationWithoutTrainsOpensAnEmptyBoard() throws Exception {
+        CentroStaticStopMapActivity map = AppDriver.tap(AppDriver.mainMenu(), R.id.btn_rail);
+        SearchMapView view = map.getStopMap();
+        AppDriver.idleFor(100); // the map posts its one fetch of the stations 100 ms after it opens
+        List<Marker> markers = markers(view.getMap());
+        AppDriver.idleUntil(() -> !markers.isEmpty());
+        assertEquals(12, markers.size());
+        Marker sutton = null;
+        for (Marker marker : markers) {
+            StopPoint station = (StopPoint) marker.getTag();
+            assertEquals("RLY", station.getStopType());
+            assertTrue(station.getCrsCode().matches("[A-Z]{3}"));
+            sutton = station.getCrsCode().equals("SUT") ? marker : sutton;
+        }
+        Method toScreen = Projection.class.getDeclaredMethod("toScreen", LatLng.class);
+        toScreen.setAccessible(true);
+        double[] point = (double[]) toScreen.invoke(view.getMap().getProjection(), sutton.getPosition());
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, (float) point[0], (float) point[1], 0));
+        }
+        View window = view.getChildAt(view.getChildCount() - 1);
+        assertEquals("Sutton Coldfield", ((TextView) window.findViewById(R.id.stopName)).getText().toString());
+        window.performClick();
+
+        RailStopBoardActivity board = AppDriver.startNext(map);
+        AppDriver.idleUntil(() -> board.getListAdapter() != null);
+        assertEquals(0, board.getListAdapter().getCount());
+        assertTrue(board.findViewById(R.id.stopBoardEmpty).isShown());
+    }
+
+    @Test
+    public void boardTabsListTrainsWithColouredStatusesAndRefreshReloads() throws Exception {
+        at("12:57");
+        CentroMainActivity menu = AppDriver.mainMenu();
+        StopPoint newStreet = StopPoint.newBuilder().withAtcoCode("910GBHAMNWS").withCrsCode("BHM")
+                .withStopName("Birmingham New Street").withStopType("RLY").build();
+        Toothpick.openScope(Application.class).getInstance(MapRouter.class).showStopBoard(menu, newStreet);
+        RailStopBoardActivity board = AppDriver.startNext(menu);
+        ListView list = board.getListView();
+        AppDriver.idleUntil(() -> list.getAdapter() != null);
+        assertTrue(((TextView) board.findViewById(R.id.updateTime)).getText().toString().startsWith("Last updated at 12:5"));
+        assertEquals("13:05 Redditch, Platform 10: On time green", row(board, 0));
+        assertEquals("13:10 Wolverhampton, Platform 5: Delayed red", row(board, 1));
+        assertEquals("13:20 Redditch, Platform 10: Cancelled red", row(board, 3));
+        assertEquals("13:50 Redditch, Platform 10: Expected 13:57 orange", row(board, 8));
+
+        Object departures = list.getAdapter();
+        ((TabHost) board.findViewById(R.id.tabhost)).setCurrentTabByTag("Arrivals");
+        AppDriver.idleUntil(() -> list.getAdapter() != departures);
+        assertEquals("13:03 Lichfield Trent Valley, Platform 10: On time green", row(board, 0));
+        assertEquals("13:18 Lichfield Trent Valley, Platform 10: Cancelled red", row(board, 2));
+        assertEquals("14:10 London Euston, Platform 2: Expected 14:16 orange", row(board, 8));
+
+        Object arrivals = list.getAdapter();
+        AppDriver.idleFor(board.getResources().getInteger(R.integer.refreshTimeout));
+        board.getWindow().findViewById(R.id.titleButton2).performClick();
+        AppDriver.idleUntil(() -> list.getAdapter() != arrivals);
+        assertEquals("13:03 Lichfield Trent Valley, Platform 10: On time green", row(board, 0));
+    }
+
+    /** Local time on this JVM's clock (the app's and the stand-in server's) becomes the given time of day. */
+    private static void at(String time) {
+        int now = LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60;
+        int offset = Math.floorMod(LocalTime.parse(time).toSecondOfDay() / 60 - now + 720, 1440) - 720;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Marker> markers(GoogleMap map) throws Exception {
+        Field markers = GoogleMap.class.getDeclaredField("markers");
+        markers.setAccessible(true);
+        return (List<Marker>) markers.get(map);
+    }
+
+    private static String row(RailStopBoardActivity board, int position) {
+        View row = board.getListAdapter().getView(position, null, board.getListView());
+        TextView status = row.findViewById(R.id.rail_visit_estimatedTime);
+        int colour = status.getCurrentTextColor();
+        return text(row, R.id.rail_visit_scheduledTime) + " " + text(row, R.id.rail_visit_destination) + ", "
+                + text(row, R.id.rail_visit_platform) + ": " + status.getText() + " "
+                + (colour == board.getColor(R.color.rail_green) ? "green" : colour == board.getColor(R.color.rail_red) ? "red"
+                : colour == board.getColor(R.color.rail_orange) ? "orange" : "plain");
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
