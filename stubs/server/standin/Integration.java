@@ -230,14 +230,9 @@ final class Integration {
         }
     }
 
-    private static OperatorProto operator(String code) throws IOException {
-        OperatorProto.Builder operator = OperatorProto.newBuilder().setOperatorCode(code);
-        for (Map<String, String> row : Csv.read("operators.csv")) {
-            if (row.get("identifier").equals(code)) {
-                operator.setOperatorName(row.get("displayName"));
-            }
-        }
-        return operator.build();
+    /** Operators go by code only: the app shows the display names of its operator-names CSV (/operators.csv). */
+    private static OperatorProto operator(String code) {
+        return OperatorProto.newBuilder().setOperatorCode(code).build();
     }
 
     private static Map<String, String> stop(String atco) throws IOException {
