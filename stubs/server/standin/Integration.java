@@ -12,7 +12,6 @@ import java.util.Map;
 import uk.co.zaltevio.protocolbuffers.errors.ErrorProto;
 import uk.co.zaltevio.protocolbuffers.geographic.BoundingBoxProto;
 import uk.co.zaltevio.protocolbuffers.geographic.BusStopProto;
-import uk.co.zaltevio.protocolbuffers.geographic.CoachStopProto;
 import uk.co.zaltevio.protocolbuffers.geographic.CoordinateProto;
 import uk.co.zaltevio.protocolbuffers.geographic.FerryStopProto;
 import uk.co.zaltevio.protocolbuffers.geographic.LatitudeLongitudeProto;
@@ -118,7 +117,9 @@ final class Integration {
                 .setCoordinate(CoordinateProto.newBuilder().setLatLong(LatitudeLongitudeProto.newBuilder()
                         .setLatitude(Double.parseDouble(stop.get("lat"))).setLongitude(Double.parseDouble(stop.get("lon")))));
         switch (stop.get("type")) {
+            // Coach station bays go out as bus stops too: the app names a stop only from a bus-stop (or rail) payload.
             case "BCT":
+            case "BCS":
             case "PLT":
                 BusStopProto.Builder busStop = BusStopProto.newBuilder().setStopReference(atco);
                 if (!sms.isEmpty()) {
@@ -130,12 +131,6 @@ final class Integration {
                 return location.setBusStop(busStop).build();
             case "MET":
                 return location.setTramStop(TramStopProto.newBuilder().setStopReference(atco)).build();
-            case "BCS":
-                CoachStopProto.Builder coachStop = CoachStopProto.newBuilder().setStopReference(atco);
-                if (!sms.isEmpty()) {
-                    coachStop.setSmsCode(sms);
-                }
-                return location.setCoachStop(coachStop).build();
             case "RLY":
                 RailStopProto.Builder railStop = RailStopProto.newBuilder().setStopReference(atco);
                 if (!sms.isEmpty()) {

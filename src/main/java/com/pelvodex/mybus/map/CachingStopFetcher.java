@@ -219,18 +219,16 @@ public class CachingStopFetcher implements AsyncStopMarkerFetcher<StopPoint> {
 
         private Collection<StopPoint> getTileResult(MapTile tile) throws ExecutionException {
             Future<Collection<StopPoint>> tileFuture = tileCache.get(tile);
-            // A future that has not finished contributes no stops this time. It stays cached for a
-            // later fetch.
-            if (tileFuture.isDone()) {
-                try {
-                    return tileFuture.get();
-                } catch (ExecutionException e) {
-                    // Error occurred on fetching the results. Evict future from cache.
-                    tileCache.remove(tile);
-                    throw e;
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+            // A tile's fetch counts the latch down just before its future is done, so right after
+            // the wait the future may not be done yet: wait for it rather than show no stops.
+            try {
+                return tileFuture.get();
+            } catch (ExecutionException e) {
+                // Error occurred on fetching the results. Evict future from cache.
+                tileCache.remove(tile);
+                throw e;
+            } catch (InterruptedException e) {
+                e.printStackTrace();
             }
             return Collections.emptyList();
         }
