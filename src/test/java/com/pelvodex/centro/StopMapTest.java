@@ -109,6 +109,16 @@ public class StopMapTest {
     }
 
     @Test
+    public void aStopCodeSearchOpensThatStopsBoard() {
+        SearchMapActivity map = AppDriver.tap(AppDriver.mainMenu(), R.id.btn_bus);
+        new Instrumentation().callActivityOnNewIntent(map,
+                new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "43000203501"));
+        Intent board = shadowOf(map).getNextStartedActivity();
+        assertEquals(StopBoardActivity.class.getName(), board.getComponent().getClassName());
+        assertEquals("Stop MS5", ((StopPoint) board.getSerializableExtra(StopPoint.class.getName())).getName());
+    }
+
+    @Test
     public void myLocationAsksForThePermissionThenMovesToTheLastFix() {
         SearchMapActivity map = AppDriver.tap(AppDriver.mainMenu(), R.id.btn_bus);
         ShadowActivity.PermissionsRequest request = shadowOf(map).getLastRequestedPermission();

@@ -54,7 +54,8 @@ public class ProtosStopLookupWebService implements StopSearchService {
 
     @Override
     public StopPoint findStopByStopCode(String stopCode) throws ServiceException {
-        return null;
+        List<StopPoint> stops = findStopByAtcoCodes(new String[]{stopCode});
+        return stops.isEmpty() ? null : stops.get(0);
     }
 
     @Override
@@ -89,16 +90,24 @@ public class ProtosStopLookupWebService implements StopSearchService {
 
     @Override
     public List<StopPoint> findStopsWithin(LatLongBoundingBox boundingBox) throws ServiceException {
+        return findStopsWithin(boundingBox, null);
+    }
+
+    private List<StopPoint> findStopsWithin(LatLongBoundingBox boundingBox, List<String> atcoFilter) throws ServiceException {
         List<LocationTypeProto> locationTypes = new ArrayList<>();
         locationTypes.add(LocationTypeProto.newBuilder().setLocationType(LocationTypeProto.TypeProto.BUS_STOP).build());
         locationTypes.add(LocationTypeProto.newBuilder().setLocationType(LocationTypeProto.TypeProto.COACH_STOP).build());
         locationTypes.add(LocationTypeProto.newBuilder().setLocationType(LocationTypeProto.TypeProto.GENERIC_STOP).build());
         locationTypes.add(LocationTypeProto.newBuilder().setLocationType(LocationTypeProto.TypeProto.TRAIN_STATION).build());
-        return performProtoBufferLookup(boundingBox, locationTypes, null, true);
+        return performProtoBufferLookup(boundingBox, locationTypes, atcoFilter, true);
     }
 
     @Override
     public List<StopPoint> findStopsOfType(String[] stopFilters) throws ServiceException {
+        return findStopsOfTypeWithin(getRegionBox(), stopFilters);
+    }
+
+    private LatLongBoundingBox getRegionBox() {
         // The box covers the whole geocoder region taken from string resources. Double.valueOf
         // throws if a resource is not numeric.
         LatLong swCorner = new LatLong(
@@ -108,9 +117,7 @@ public class ProtosStopLookupWebService implements StopSearchService {
                 Double.valueOf(resources.getString(R.string.geocoderMaxNorthLatString)),
                 Double.valueOf(resources.getString(R.string.geocoderMaxEastLongString)));
 
-        LatLongBoundingBox boundingBox = new LatLongBoundingBox(swCorner, neCorner);
-
-        return findStopsOfTypeWithin(boundingBox, stopFilters);
+        return new LatLongBoundingBox(swCorner, neCorner);
     }
 
     @Override
@@ -163,8 +170,16 @@ public class ProtosStopLookupWebService implements StopSearchService {
     }
 
     @Override
-    public List<StopPoint> findStopByAtcoCodes(String[] actoCodes) {
-        return null;
+    public List<StopPoint> findStopByAtcoCodes(String[] actoCodes) throws ServiceException {
+        // The codes are sent as ATCO prefixes over the whole region; only exact matches are kept.
+        List<String> codes = Arrays.asList(actoCodes);
+        List<StopPoint> stops = new ArrayList<>();
+        for (StopPoint stop : findStopsWithin(getRegionBox(), codes)) {
+            if (codes.contains(stop.getAtcoCode())) {
+                stops.add(stop);
+            }
+        }
+        return stops;
     }
 
 
