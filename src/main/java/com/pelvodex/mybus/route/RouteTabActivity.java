@@ -25,8 +25,8 @@ import toothpick.Toothpick;
  */
 public class RouteTabActivity extends AnalyticsActivityGroup {
 
-    public static final String ATCO_CODE = "com.pelvodex.mybus.RouteTabActivity.atcoCode";
-    public static final String STOP_VISIT = "com.pelvodex.mybus.RouteTabActivity.stopVisit";
+    private static final String ATCO_CODE = "com.pelvodex.mybus.RouteTabActivity.atcoCode";
+    private static final String STOP_VISIT = "com.pelvodex.mybus.RouteTabActivity.stopVisit";
 
     private static final String TAG = "RouteTabActivity";
     private static final String ROUTE_TAB = "Route";
