@@ -54,7 +54,7 @@ public class Location implements Serializable {
 
     @Override
     public int hashCode() {
-        // Same fields as equals, through toString.
+        // Same fields as equals.
         return String.format("%s %s", name, latLong).hashCode();
     }
 
