@@ -16,9 +16,6 @@ public class NavigationSaxHandler extends DefaultHandler {
     private boolean isLineString;
     private boolean routeFound;
 
-    public NavigationSaxHandler() {
-    }
-
     public NavigationDataSet getParsedData() {
         return dataSet;
     }

@@ -12,9 +12,6 @@ public class Operator {
     private String webSite;
     private boolean major;
 
-    public Operator() {
-    }
-
     public String getId() {
         return id;
     }
