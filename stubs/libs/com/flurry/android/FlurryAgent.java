@@ -3,17 +3,14 @@ package com.flurry.android;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /**
- * Records sessions and event names in memory and sends nothing.
+ * Counts open sessions and sends nothing.
  */
 public final class FlurryAgent {
 
     private static int openSessions;
-    private static final List<String> loggedEvents = new ArrayList<>();
 
     private FlurryAgent() {
     }
@@ -34,15 +31,13 @@ public final class FlurryAgent {
         }
     }
 
-    public static synchronized void logEvent(String eventName, Map<String, String> parameters) {
-        loggedEvents.add(eventName);
+    /**
+     * Nothing is sent, so the event is not kept.
+     */
+    public static void logEvent(String eventName, Map<String, String> parameters) {
     }
 
     public static synchronized boolean isSessionActive() {
         return openSessions > 0;
-    }
-
-    public static synchronized List<String> getLoggedEvents() {
-        return new ArrayList<>(loggedEvents);
     }
 }

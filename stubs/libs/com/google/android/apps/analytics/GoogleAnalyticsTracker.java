@@ -4,19 +4,12 @@ package com.google.android.apps.analytics;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Records whether it is started and the hits it is given, and sends nothing: a page view is
- * kept as its path, an event as "category/action/label/value".
+ * Sends nothing, so it keeps nothing.
  */
 public class GoogleAnalyticsTracker {
 
     private static final GoogleAnalyticsTracker INSTANCE = new GoogleAnalyticsTracker();
-
-    private boolean started;
-    private final List<String> hits = new ArrayList<>();
 
     private GoogleAnalyticsTracker() {
     }
@@ -25,40 +18,25 @@ public class GoogleAnalyticsTracker {
         return INSTANCE;
     }
 
-    /**
-     * Nothing is sent, so the product and version are not kept.
-     */
     public void setProductVersion(String product, String version) {
     }
 
-    public synchronized void start(String accountId, Context context) {
-        started = true;
+    public void start(String accountId, Context context) {
     }
 
-    public synchronized void stop() {
-        started = false;
+    public void stop() {
     }
 
-    public synchronized void trackPageView(String page) {
-        hits.add(page);
+    public void trackPageView(String page) {
     }
 
-    public synchronized void trackEvent(String category, String action, String label, int value) {
-        hits.add(category + "/" + action + "/" + label + "/" + value);
+    public void trackEvent(String category, String action, String label, int value) {
     }
 
     /**
-     * Nothing is sent, so no dispatch starts.
+     * Nothing is queued, so no dispatch starts.
      */
     public boolean dispatch() {
         return false;
-    }
-
-    public synchronized boolean isStarted() {
-        return started;
-    }
-
-    public synchronized List<String> getHits() {
-        return new ArrayList<>(hits);
     }
 }

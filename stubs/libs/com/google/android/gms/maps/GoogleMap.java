@@ -78,10 +78,8 @@ public class GoogleMap {
         View getInfoContents(Marker marker);
     }
 
+    /** The app passes none, so it has no members here. */
     public interface CancelableCallback {
-        void onFinish();
-
-        void onCancel();
     }
 
     public UiSettings getUiSettings() {
@@ -118,11 +116,8 @@ public class GoogleMap {
         moveCamera(update);
     }
 
-    public void animateCamera(CameraUpdate update, int durationMs, final CancelableCallback callback) {
+    public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
         moveCamera(update);
-        if (callback != null) {
-            handler.post(callback::onFinish);
-        }
     }
 
     /**
