@@ -19,6 +19,7 @@ import android.location.LocationManager;
 import android.location.provider.ForwardGeocodeRequest;
 import android.location.provider.IGeocodeCallback;
 import android.os.RemoteException;
+import android.os.ServiceManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,6 +36,7 @@ import com.pelvodex.util.maps.SearchMapActivity;
 import com.pelvodex.util.maps.SearchMapView;
 import com.pelvodex.util.model.StopPoint;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +58,20 @@ public class StopMapTest {
     /** Each of two platforms with one name is drawn this far (degrees of longitude) east or west of where it stands. */
     private static final double SPREAD = 0.00004 * Math.pow(2, 1.2);
 
+    /** The device's location service, put back after a test that gave the device its own geocoder. */
+    private ILocationManager deviceLocationService;
+
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
+    }
+
+    /** Binder services outlive a test in Robolectric: without this, later tests would meet this class's geocoder. */
+    @After
+    public void restoreLocationService() {
+        if (deviceLocationService != null) {
+            ShadowServiceManager.addBinderService(Context.LOCATION_SERVICE, ILocationManager.class, deviceLocationService);
+        }
     }
 
     @Test
@@ -188,7 +201,8 @@ public class StopMapTest {
      * a lookup within a box waits 15 s and fails): a name lookup gets the given places whose name starts with the name
      * asked (the query up to its first comma) inside the box asked, as many as asked.
      */
-    private static void geocoder(Address... places) {
+    private void geocoder(Address... places) {
+        deviceLocationService = ILocationManager.Stub.asInterface(ServiceManager.getService(Context.LOCATION_SERVICE));
         ShadowServiceManager.addBinderService(Context.LOCATION_SERVICE, ILocationManager.class,
                 ReflectionHelpers.createDelegatingProxy(ILocationManager.class, new Object() {
                     public void forwardGeocode(ForwardGeocodeRequest request, IGeocodeCallback callback)
