@@ -19,6 +19,7 @@ import com.pelvodex.util.model.LatLong;
 import com.pelvodex.util.model.LatLongBoundingBox;
 import com.pelvodex.util.model.StopPoint;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,12 @@ public class MyStopsTest {
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
+    }
+
+    /** The app's scopes are static: drop them, as the end of its process would, so that the next test's app binds its own. */
+    @After
+    public void endProcess() {
+        Toothpick.reset();
     }
 
     @Test

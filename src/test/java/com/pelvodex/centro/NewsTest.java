@@ -11,6 +11,7 @@ import com.pelvodex.news.BadgeMessageListActivity;
 import com.pelvodex.news.model.Message;
 import com.pelvodex.util.web.WebActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.StandInServer;
+import toothpick.Toothpick;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +33,12 @@ public class NewsTest {
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
+    }
+
+    /** The app's scopes are static: drop them, as the end of its process would, so that the next test's app binds its own. */
+    @After
+    public void endProcess() {
+        Toothpick.reset();
     }
 
     @Test

@@ -43,8 +43,13 @@ public class RailTest {
         StandInServer.start();
     }
 
+    /**
+     * The app's scopes are static: drop them, as the end of its process would, so that the next test's app binds its own;
+     * and the clock's zone goes back to the machine's.
+     */
     @After
-    public void zone() {
+    public void endProcess() {
+        Toothpick.reset();
         TimeZone.setDefault(null);
     }
 

@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.pelvodex.news.BadgeImageView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import standin.StandInServer;
+import toothpick.Toothpick;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -23,6 +25,12 @@ public class StartTest {
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
+    }
+
+    /** The app's scopes are static: drop them, as the end of its process would, so that the next test's app binds its own. */
+    @After
+    public void endProcess() {
+        Toothpick.reset();
     }
 
     @Test

@@ -50,6 +50,7 @@ import java.util.List;
 import java.util.Locale;
 
 import standin.StandInServer;
+import toothpick.Toothpick;
 
 /** The stop maps from the main menu's buttons, with the stand-in server up. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,9 +67,13 @@ public class StopMapTest {
         StandInServer.start();
     }
 
-    /** Binder services outlive a test in Robolectric: without this, later tests would meet this class's geocoder. */
+    /**
+     * The app's scopes are static: drop them, as the end of its process would, so that the next test's app binds its own.
+     * Binder services outlive a test too: the device gets its own location service back, or later tests meet a geocoder.
+     */
     @After
-    public void restoreLocationService() {
+    public void endProcess() {
+        Toothpick.reset();
         if (deviceLocationService != null) {
             ShadowServiceManager.addBinderService(Context.LOCATION_SERVICE, ILocationManager.class, deviceLocationService);
         }

@@ -8,6 +8,7 @@ import android.view.Menu;
 
 import com.pelvodex.util.web.WebActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
 import standin.StandInServer;
+import toothpick.Toothpick;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -22,6 +24,12 @@ public class WebPagesTest {
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
+    }
+
+    /** The app's scopes are static: drop them, as the end of its process would, so that the next test's app binds its own. */
+    @After
+    public void endProcess() {
+        Toothpick.reset();
     }
 
     @Test
