@@ -54,7 +54,7 @@ public class AboutTest {
         StandInServer.start();
     }
 
-    /** The app's scopes are static: drop them, as the end of its process would, so that the next test's app binds its own. */
+    /** The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own. */
     @After
     public void endProcess() {
         Toothpick.reset();

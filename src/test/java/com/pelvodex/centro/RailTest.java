@@ -44,7 +44,7 @@ public class RailTest {
     }
 
     /**
-     * The app's scopes are static: drop them, as the end of its process would, so that the next test's app binds its own;
+     * The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own;
      * and the clock's zone goes back to the machine's.
      */
     @After

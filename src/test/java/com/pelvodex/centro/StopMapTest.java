@@ -68,14 +68,15 @@ public class StopMapTest {
     }
 
     /**
-     * The app's scopes are static: drop them, as the end of its process would, so that the next test's app binds its own.
-     * Binder services outlive a test too: the device gets its own location service back, or later tests meet a geocoder.
+     * The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own.
+     * Binder services outlive a test too: the device gets its location service back, or later tests meet a geocoder.
      */
     @After
     public void endProcess() {
         Toothpick.reset();
         if (deviceLocationService != null) {
-            ShadowServiceManager.addBinderService(Context.LOCATION_SERVICE, ILocationManager.class, deviceLocationService);
+            ShadowServiceManager.addBinderService(Context.LOCATION_SERVICE, ILocationManager.class,
+                    deviceLocationService);
         }
     }
 
