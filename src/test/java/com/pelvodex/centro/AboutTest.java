@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.ListActivity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -25,11 +24,6 @@ import android.widget.ToggleButton;
 
 import com.flurry.android.FlurryAgent;
 import com.pelvodex.mybus.FeedbackActivity;
-import com.pelvodex.mybus.map.MapRouter;
-import com.pelvodex.mybus.search.StopSearchService;
-import com.pelvodex.util.model.LatLong;
-import com.pelvodex.util.model.LatLongBoundingBox;
-import com.pelvodex.util.model.StopPoint;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -154,11 +148,7 @@ public class AboutTest {
 
     /** A bus stop's board, opened as the map opens it, with the stop as the integration layer gives it. */
     private static Activity board() throws Exception {
-        Activity menu = AppDriver.mainMenu();
-        StopPoint stop = Toothpick.openScope(Application.class).getInstance(StopSearchService.class).findStopsOfTypeWithin(
-                new LatLongBoundingBox(new LatLong(52.4754, -1.8851), new LatLong(52.4755, -1.8849)), "BCT").get(0);
-        Toothpick.openScope(Application.class).getInstance(MapRouter.class).showStopBoard(menu, stop);
-        return AppDriver.startNext(menu);
+        return AppDriver.board(AppDriver.mainMenu(), AppDriver.stop("43000210401", 52.47544, -1.88498));
     }
 
     private static Activity press(Activity screen, String label) {

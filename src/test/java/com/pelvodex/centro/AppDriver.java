@@ -8,9 +8,21 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.pelvodex.mybus.map.MapRouter;
+import com.pelvodex.mybus.search.StopSearchService;
+import com.pelvodex.util.maps.SearchMapView;
+import com.pelvodex.util.model.LatLong;
+import com.pelvodex.util.model.LatLongBoundingBox;
+import com.pelvodex.util.model.StopPoint;
+import com.pelvodex.util.service.ServiceException;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +32,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import toothpick.Toothpick;
 
 /**
  * Does the host's part for the start and the tests: runs the main looper while the app's background
@@ -87,6 +101,50 @@ public final class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The bus stop with the ATCO code, as a map gets it from the bound stop search around the point. */
+    public static StopPoint stop(String atco, double lat, double lon) throws ServiceException {
+        StopSearchService search = Toothpick.openScope(Application.class).getInstance(StopSearchService.class);
+        for (StopPoint stop : search.findStopsOfTypeWithin(new LatLongBoundingBox(new LatLong(lat - 0.001, lon - 0.001),
+                new LatLong(lat + 0.001, lon + 0.001)), "BCT")) {
+            if (stop.getAtcoCode().equals(atco)) {
+                return stop;
+            }
+        }
+        throw new AssertionError("no stop " + atco);
+    }
+
+    /** Opens the stop's board from the screen as a map's info window does, through the bound map router. */
+    public static <T extends Activity> T board(Activity from, StopPoint stop) {
+        Toothpick.openScope(Application.class).getInstance(MapRouter.class).showStopBoard(from, stop);
+        return startNext(from);
+    }
+
+    /**
+     * Moves the map onto the point, as the user's pinch and drag would, and taps there once a marker is; gives its
+     * info window.
+     */
+    public static View tapMapAt(SearchMapView map, double lat, double lon, int zoom) {
+        map.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lon), zoom));
+        View[] window = new View[1];
+        idleUntil(() -> (window[0] = tapMapCentre(map)) != null);
+        return window[0];
+    }
+
+    /** Taps the middle of the map; gives the info window that shows, if any. */
+    public static View tapMapCentre(SearchMapView map) {
+        float x = map.getWidth() / 2f;
+        float y = map.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        return map.getChildCount() > 0 ? map.getChildAt(0) : null;
+    }
+
+    /** The text of the text view with the id within the view. */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The text of every visible text view on the screen, a line each. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -13,11 +12,6 @@ import android.widget.ListView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.pelvodex.mybus.StopBoardActivity;
-import com.pelvodex.mybus.map.MapRouter;
-import com.pelvodex.mybus.search.StopSearchService;
-import com.pelvodex.util.model.LatLong;
-import com.pelvodex.util.model.LatLongBoundingBox;
-import com.pelvodex.util.model.StopPoint;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -90,12 +84,7 @@ public class MyStopsTest {
 
     /** Opens the board of a stop fetched as the map fetches them, taps its add action, then My stops. */
     private static CentroMyStopsActivity addFromBoard() throws Exception {
-        StopPoint stop = Toothpick.openScope(Application.class).getInstance(StopSearchService.class)
-                .findStopsOfTypeWithin(new LatLongBoundingBox(new LatLong(LAT - 1e-4, LON - 1e-4),
-                        new LatLong(LAT + 1e-4, LON + 1e-4)), "BCT").get(0);
-        CentroMainActivity menu = AppDriver.mainMenu();
-        Toothpick.openScope(Application.class).getInstance(MapRouter.class).showStopBoard(menu, stop);
-        StopBoardActivity board = AppDriver.startNext(menu);
+        StopBoardActivity board = AppDriver.board(AppDriver.mainMenu(), AppDriver.stop("43000210401", LAT, LON));
         View add = board.getWindow().findViewById(R.id.titleButton1);
         add.performClick();
         assertFalse(add.isShown());

@@ -1,20 +1,15 @@
 package com.pelvodex.centro;
 
+import static com.pelvodex.centro.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.Projection;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
-import com.pelvodex.mybus.map.MapRouter;
 import com.pelvodex.mybus.rail.RailStopBoardActivity;
 import com.pelvodex.util.maps.SearchMapView;
 import com.pelvodex.util.model.StopPoint;
@@ -25,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
 import java.util.List;
@@ -58,8 +51,8 @@ public class RailTest {
         CentroStaticStopMapActivity map = AppDriver.tap(AppDriver.mainMenu(), R.id.btn_rail);
         SearchMapView view = map.getStopMap();
         AppDriver.idleFor(100); // the map posts its one fetch of the stations 100 ms after it opens
-        List<Marker> markers = markers(view.getMap());
-        AppDriver.idleUntil(() -> !markers.isEmpty());
+        AppDriver.idleUntil(() -> !view.getMap().getMarkers().isEmpty());
+        List<Marker> markers = view.getMap().getMarkers();
         assertEquals(12, markers.size());
         Marker sutton = null;
         for (Marker marker : markers) {
@@ -68,14 +61,8 @@ public class RailTest {
             assertTrue(station.getCrsCode().matches("[A-Z]{3}"));
             sutton = station.getCrsCode().equals("SUT") ? marker : sutton;
         }
-        Method toScreen = Projection.class.getDeclaredMethod("toScreen", LatLng.class);
-        toScreen.setAccessible(true);
-        double[] point = (double[]) toScreen.invoke(view.getMap().getProjection(), sutton.getPosition());
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, (float) point[0], (float) point[1], 0));
-        }
-        View window = view.getChildAt(view.getChildCount() - 1);
-        assertEquals("Sutton Coldfield", ((TextView) window.findViewById(R.id.stopName)).getText().toString());
+        View window = AppDriver.tapMapAt(view, sutton.getPosition().latitude, sutton.getPosition().longitude, 18);
+        assertEquals("Sutton Coldfield", text(window, R.id.stopName));
         window.performClick();
 
         RailStopBoardActivity board = AppDriver.startNext(map);
@@ -87,11 +74,9 @@ public class RailTest {
     @Test
     public void boardTabsListTrainsWithColouredStatusesAndRefreshReloads() throws Exception {
         at("12:57");
-        CentroMainActivity menu = AppDriver.mainMenu();
         StopPoint newStreet = StopPoint.newBuilder().withAtcoCode("910GBHAMNWS").withCrsCode("BHM")
                 .withStopName("Birmingham New Street").withStopType("RLY").build();
-        Toothpick.openScope(Application.class).getInstance(MapRouter.class).showStopBoard(menu, newStreet);
-        RailStopBoardActivity board = AppDriver.startNext(menu);
+        RailStopBoardActivity board = AppDriver.board(AppDriver.mainMenu(), newStreet);
         ListView list = board.getListView();
         AppDriver.idleUntil(() -> list.getAdapter() != null);
         assertTrue(((TextView) board.findViewById(R.id.updateTime)).getText().toString().startsWith("Last updated at 12:5"));
@@ -121,13 +106,6 @@ public class RailTest {
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)));
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<Marker> markers(GoogleMap map) throws Exception {
-        Field markers = GoogleMap.class.getDeclaredField("markers");
-        markers.setAccessible(true);
-        return (List<Marker>) markers.get(map);
-    }
-
     private static String row(RailStopBoardActivity board, int position) {
         View row = board.getListAdapter().getView(position, null, board.getListView());
         TextView status = row.findViewById(R.id.rail_visit_estimatedTime);
@@ -136,9 +114,5 @@ public class RailTest {
                 + text(row, R.id.rail_visit_platform) + ": " + status.getText() + " "
                 + (colour == board.getColor(R.color.rail_green) ? "green" : colour == board.getColor(R.color.rail_red) ? "red"
                 : colour == board.getColor(R.color.rail_orange) ? "orange" : "plain");
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

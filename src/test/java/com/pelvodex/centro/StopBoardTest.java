@@ -1,24 +1,20 @@
 package com.pelvodex.centro;
 
+import static com.pelvodex.centro.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.pelvodex.mybus.StopBoardActivity;
-import com.pelvodex.mybus.map.MapRouter;
-import com.pelvodex.mybus.search.StopSearchService;
 import com.pelvodex.util.model.LatLong;
-import com.pelvodex.util.model.LatLongBoundingBox;
 import com.pelvodex.util.model.StopPoint;
 import com.pelvodex.util.model.StopVisit;
 
@@ -54,7 +50,7 @@ public class StopBoardTest {
     @Test
     public void departuresShowRouteDestinationDueTimeAndOperatorAndFilterByTappedRoute() throws Exception {
         // Colmore Row stop CR4: route 9 (NXB, tracked) and route 82 (DIA, timetable only).
-        StopBoardActivity board = board(stop("43000201201", 52.48131, -1.90102));
+        StopBoardActivity board = board(AppDriver.stop("43000201201", 52.48131, -1.90102));
         ListView list = board.getListView();
         AppDriver.idleUntil(() -> list.getCount() > 0 && list.getChildCount() > 0);
         Map<String, String> expected = Map.of("9", "Quinton National Express West Midlands",
@@ -89,7 +85,7 @@ public class StopBoardTest {
     @Test
     public void aStopWithNoDeparturesShowsTheEmptyBoard() throws Exception {
         // Maypole Terminus: route 50 ends here, so nothing departs.
-        StopBoardActivity board = board(stop("43000226601", 52.40051, -1.88208));
+        StopBoardActivity board = board(AppDriver.stop("43000226601", 52.40051, -1.88208));
         View empty = board.findViewById(R.id.stopBoardEmpty);
         AppDriver.idleUntil(empty::isShown);
         assertEquals(0, board.getListView().getCount());
@@ -111,29 +107,12 @@ public class StopBoardTest {
         AppDriver.idleUntil(retryAgain::isShown);
     }
 
-    /** The stop as the map gets it from the bound stop search. */
-    private static StopPoint stop(String atco, double lat, double lon) throws Exception {
-        StopSearchService search = Toothpick.openScope(Application.class).getInstance(StopSearchService.class);
-        for (StopPoint stop : search.findStopsOfTypeWithin(new LatLongBoundingBox(new LatLong(lat - 0.001, lon - 0.001),
-                new LatLong(lat + 0.001, lon + 0.001)), "BCT")) {
-            if (stop.getAtcoCode().equals(atco)) {
-                return stop;
-            }
-        }
-        throw new AssertionError("no stop " + atco);
-    }
-
     /** The board that a map marker's info window opens, once the splash has cached the operator names. */
     private static StopBoardActivity board(StopPoint stop) throws Exception {
         Activity splash = AppDriver.launch();
         File cache = new File(splash.getCacheDir(), "operator_names.txt");
         AppDriver.idleUntil(cache::exists);
-        Toothpick.openScope(Application.class).getInstance(MapRouter.class).showStopBoard(splash, stop);
-        return AppDriver.startNext(splash);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        return AppDriver.board(splash, stop);
     }
 
     private static Set<String> routes(ListView list) {

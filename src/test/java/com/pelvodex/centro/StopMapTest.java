@@ -20,8 +20,6 @@ import android.location.provider.ForwardGeocodeRequest;
 import android.location.provider.IGeocodeCallback;
 import android.os.RemoteException;
 import android.os.ServiceManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -33,7 +31,6 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.pelvodex.mybus.StopBoardActivity;
 import com.pelvodex.mybus.rail.RailStopBoardActivity;
 import com.pelvodex.util.maps.SearchMapActivity;
-import com.pelvodex.util.maps.SearchMapView;
 import com.pelvodex.util.model.StopPoint;
 
 import org.junit.After;
@@ -83,12 +80,13 @@ public class StopMapTest {
     @Test
     public void busMapShowsTheStopsInViewWithTheirDirectionAndSpreadsPlatforms() {
         SearchMapActivity map = AppDriver.tap(AppDriver.mainMenu(), R.id.btn_bus);
-        View stop = showStop(map, 52.47962, -1.89318, 18);
+        View stop = AppDriver.tapMapAt(map.getMapView(), 52.47962, -1.89318, 18);
         assertEquals("Stop MS5 / Moor Street Queensway", text(stop));
         assertEquals(R.drawable.stop_se,
                 shadowOf(((ImageView) stop.findViewById(R.id.stopImage)).getDrawable()).getCreatedFromResId());
         // A tap just south of platform 1 of Five Ways reaches it, and the map centres on where it is drawn.
-        assertEquals("Five Ways / Towards Wolverhampton\nPlatform 1", text(showStop(map, 52.47213, -1.91432, 18)));
+        assertEquals("Five Ways / Towards Wolverhampton\nPlatform 1",
+                text(AppDriver.tapMapAt(map.getMapView(), 52.47213, -1.91432, 18)));
         assertEquals(SPREAD, Math.abs(map.getMapView().getMap().getCameraPosition().target.longitude + 1.91432), 1e-7);
     }
 
@@ -99,11 +97,12 @@ public class StopMapTest {
         AppDriver.idleUntil(() -> metro.getMapView().getZoomLevel() > 2);
         LatLngBounds shown = metro.getMapView().getMapBounds();
         assertTrue(shown.contains(new LatLng(52.47163, -1.92072)) && shown.contains(new LatLng(52.58305, -2.12490)));
-        assertEquals("Library / Towards Wolverhampton\nPlatform 1", text(showStop(metro, 52.47959, -1.90880, 18)));
+        assertEquals("Library / Towards Wolverhampton\nPlatform 1",
+                text(AppDriver.tapMapAt(metro.getMapView(), 52.47959, -1.90880, 18)));
         // 9400ZZBHZZZ01 stands here, and excluded_array leaves it off the map.
         metro.getMapView().getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(52.55300, -2.02400), 19));
         AppDriver.idleFor(100);
-        assertNull(tapCentre(metro.getMapView()));
+        assertNull(AppDriver.tapMapCentre(metro.getMapView()));
     }
 
     @Test
@@ -160,38 +159,19 @@ public class StopMapTest {
     @Test
     public void aStopsInfoWindowOpensItsBoardAndAStationsOpensTheRailBoard() {
         SearchMapActivity map = AppDriver.tap(AppDriver.mainMenu(), R.id.btn_allmodes);
-        showStop(map, 52.47962, -1.89318, 18).performClick();
+        AppDriver.tapMapAt(map.getMapView(), 52.47962, -1.89318, 18).performClick();
         Intent board = shadowOf(map).getNextStartedActivity();
         assertEquals(StopBoardActivity.class.getName(), board.getComponent().getClassName());
         assertEquals("43000203501", ((StopPoint) board.getSerializableExtra(StopPoint.class.getName())).getAtcoCode());
 
-        showStop(map, 52.47910, -1.89240, 18).performClick();
+        AppDriver.tapMapAt(map.getMapView(), 52.47910, -1.89240, 18).performClick();
         board = shadowOf(map).getNextStartedActivity();
         assertEquals(RailStopBoardActivity.class.getName(), board.getComponent().getClassName());
         assertEquals("BMO", ((StopPoint) board.getSerializableExtra(StopPoint.class.getName())).getCrsCode());
     }
 
-    /** Moves the map onto the point, as the user's pinch and drag would, and taps there once a marker is; gives its info window. */
-    private static View showStop(SearchMapActivity map, double lat, double lon, int zoom) {
-        map.getMapView().getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lon), zoom));
-        View[] window = new View[1];
-        AppDriver.idleUntil(() -> (window[0] = tapCentre(map.getMapView())) != null);
-        return window[0];
-    }
-
-    /** Taps the middle of the map; gives the info window that shows, if any. */
-    private static View tapCentre(SearchMapView mapView) {
-        float x = mapView.getWidth() / 2f;
-        float y = mapView.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        return mapView.getChildCount() > 0 ? mapView.getChildAt(0) : null;
-    }
-
     private static String text(View window) {
-        return ((TextView) window.findViewById(R.id.stopName)).getText() + " / "
-                + ((TextView) window.findViewById(R.id.streetName)).getText();
+        return AppDriver.text(window, R.id.stopName) + " / " + AppDriver.text(window, R.id.streetName);
     }
 
     private static Address place(String name, double lat, double lon) {

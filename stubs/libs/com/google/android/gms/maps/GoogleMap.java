@@ -141,6 +141,11 @@ public class GoogleMap {
         return marker;
     }
 
+    /** Not in the real map, which lists its markers to no one: the markers now on the map, for the tests. */
+    public List<Marker> getMarkers() {
+        return new ArrayList<>(markers);
+    }
+
     public void clear() {
         markers.clear();
         hideInfoWindow();
