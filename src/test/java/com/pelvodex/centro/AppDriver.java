@@ -31,6 +31,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import toothpick.Toothpick;
@@ -81,6 +84,16 @@ public final class AppDriver {
     public static <T extends Activity> T tap(Activity screen, int viewId) {
         screen.findViewById(viewId).performClick();
         return startNext(screen);
+    }
+
+    /**
+     * Local time on this JVM's clock (the app's and the stand-in server's) becomes the given time of day, by a change
+     * of the default time zone that TimeZone.setDefault(null) undoes.
+     */
+    public static void at(String time) {
+        int now = LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60;
+        int offset = Math.floorMod(LocalTime.parse(time).toSecondOfDay() / 60 - now + 720, 1440) - 720;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)));
     }
 
     /** Runs the main looper, with the app's clock, for the given time. */

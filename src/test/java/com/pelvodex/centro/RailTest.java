@@ -20,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.LocalTime;
-import java.time.ZoneOffset;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -73,7 +71,7 @@ public class RailTest {
 
     @Test
     public void boardTabsListTrainsWithColouredStatusesAndRefreshReloads() throws Exception {
-        at("12:57");
+        AppDriver.at("12:57");
         StopPoint newStreet = StopPoint.newBuilder().withAtcoCode("910GBHAMNWS").withCrsCode("BHM")
                 .withStopName("Birmingham New Street").withStopType("RLY").build();
         RailStopBoardActivity board = AppDriver.board(AppDriver.mainMenu(), newStreet);
@@ -97,13 +95,6 @@ public class RailTest {
         board.getWindow().findViewById(R.id.titleButton2).performClick();
         AppDriver.idleUntil(() -> list.getAdapter() != arrivals);
         assertEquals("13:03 Lichfield Trent Valley, Platform 10: On time green", row(board, 0));
-    }
-
-    /** Local time on this JVM's clock (the app's and the stand-in server's) becomes the given time of day. */
-    private static void at(String time) {
-        int now = LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60;
-        int offset = Math.floorMod(LocalTime.parse(time).toSecondOfDay() / 60 - now + 720, 1440) - 720;
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)));
     }
 
     private static String row(RailStopBoardActivity board, int position) {

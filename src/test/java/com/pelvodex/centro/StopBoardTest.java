@@ -29,6 +29,7 @@ import java.io.File;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
 import standin.StandInServer;
 import toothpick.Toothpick;
@@ -41,20 +42,26 @@ public class StopBoardTest {
         StandInServer.start();
     }
 
-    /** The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own. */
+    /**
+     * The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own;
+     * and the clock's zone goes back to the machine's.
+     */
     @After
     public void endProcess() {
         Toothpick.reset();
+        TimeZone.setDefault(null);
     }
 
     @Test
     public void departuresShowRouteDestinationDueTimeAndOperatorAndFilterByTappedRoute() throws Exception {
-        // Colmore Row stop CR4: route 9 (NXB, tracked) and route 82 (DIA, timetable only).
+        // Colmore Row stop CR4 at noon: route 9 (NXB, tracked) and route 82 (DIA, timetable only).
+        AppDriver.at("12:00");
         StopBoardActivity board = board(AppDriver.stop("43000201201", 52.48131, -1.90102));
         ListView list = board.getListView();
         AppDriver.idleUntil(() -> list.getCount() > 0 && list.getChildCount() > 0);
         Map<String, String> expected = Map.of("9", "Quinton National Express West Midlands",
                 "82", "Bearwood Diamond Bus");
+        Set<Boolean> realtime = new HashSet<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             StopVisit visit = (StopVisit) list.getItemAtPosition(i);
@@ -62,7 +69,9 @@ public class StopBoardTest {
             assertEquals(expected.get(route), text(row, R.id.destination) + " " + text(row, R.id.operatorLogo));
             assertTrue(visit.isRealtime() ? text(row, R.id.estimatedTime).matches("Due|\\d+ min")
                     : text(row, R.id.scheduledTime).matches("(\\w{3} )?\\d\\d:\\d\\d"));
+            realtime.add(visit.isRealtime());
         }
+        assertEquals(Set.of(true, false), realtime);
 
         String tapped = ((StopVisit) list.getItemAtPosition(0)).getRoute();
         list.performItemClick(list.getChildAt(0), 0, 0);
