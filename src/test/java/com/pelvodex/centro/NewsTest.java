@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +26,6 @@ import standin.StandInServer;
 import toothpick.Toothpick;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewsTest {
 
     @BeforeClass
@@ -51,7 +49,6 @@ public class NewsTest {
         BadgeMessageListActivity news = AppDriver.tap(menu.get(), R.id.btn_network_news);
         ListView list = news.getListView();
         AppDriver.idleUntil(() -> list.getAdapter() != null);
-        AppDriver.png(news, "NewsList");
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
             titles.add(((Message) list.getItemAtPosition(i)).getTitle());
