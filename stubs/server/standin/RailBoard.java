@@ -36,9 +36,12 @@ final class RailBoard {
                 Long std = endsHere ? null : trip.start;
                 Long sta = startsHere ? null : (endsHere ? trip.start : trip.start - dwell);
                 Long time = arrivals ? sta : std;
+                if (time == null) {
+                    continue;
+                }
                 String late = Timetable.late(row.get("late"), trip);
-                long expected = time == null ? 0 : time + (late.matches("\\d+") ? Long.parseLong(late) : 0) * Timetable.MINUTE;
-                if (time == null || expected < clock || time > clock + WINDOW) {
+                long expected = time + (late.matches("\\d+") ? Long.parseLong(late) : 0) * Timetable.MINUTE;
+                if (expected < clock || time > clock + WINDOW) {
                     continue;
                 }
                 board.add(new Object[] {time, service(row, sta, std, late, now)});
