@@ -40,7 +40,9 @@ import toothpick.Toothpick;
 
 /**
  * Does the host's part for the start and the tests: runs the main looper while the app's background
- * work finishes, starts the activities the app asks for, and reads or draws what a screen shows.
+ * work finishes, starts the activities the app asks for, and reads or draws what a screen shows. For
+ * the tests it also does the user's part on a map (finding a stop, opening its board, tapping a
+ * marker) and sets the clock's time of day.
  */
 public final class AppDriver {
 
