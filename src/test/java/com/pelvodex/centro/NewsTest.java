@@ -11,26 +11,32 @@ import com.pelvodex.news.BadgeMessageListActivity;
 import com.pelvodex.news.model.Message;
 import com.pelvodex.util.web.WebActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import standin.StandInServer;
+import toothpick.Toothpick;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewsTest {
 
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
+    }
+
+    /** The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own. */
+    @After
+    public void endProcess() {
+        Toothpick.reset();
     }
 
     @Test
@@ -43,7 +49,6 @@ public class NewsTest {
         BadgeMessageListActivity news = AppDriver.tap(menu.get(), R.id.btn_network_news);
         ListView list = news.getListView();
         AppDriver.idleUntil(() -> list.getAdapter() != null);
-        AppDriver.png(news, "NewsList");
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
             titles.add(((Message) list.getItemAtPosition(i)).getTitle());

@@ -1,20 +1,15 @@
 package com.pelvodex.centro;
 
+import static com.pelvodex.centro.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.Projection;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
-import com.pelvodex.mybus.map.MapRouter;
 import com.pelvodex.mybus.rail.RailStopBoardActivity;
 import com.pelvodex.util.maps.SearchMapView;
 import com.pelvodex.util.model.StopPoint;
@@ -25,10 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.time.LocalTime;
-import java.time.ZoneOffset;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -43,8 +34,13 @@ public class RailTest {
         StandInServer.start();
     }
 
+    /**
+     * The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own;
+     * and the clock's zone goes back to the machine's.
+     */
     @After
-    public void zone() {
+    public void endProcess() {
+        Toothpick.reset();
         TimeZone.setDefault(null);
     }
 
@@ -53,8 +49,8 @@ public class RailTest {
         CentroStaticStopMapActivity map = AppDriver.tap(AppDriver.mainMenu(), R.id.btn_rail);
         SearchMapView view = map.getStopMap();
         AppDriver.idleFor(100); // the map posts its one fetch of the stations 100 ms after it opens
-        List<Marker> markers = markers(view.getMap());
-        AppDriver.idleUntil(() -> !markers.isEmpty());
+        AppDriver.idleUntil(() -> !view.getMap().getMarkers().isEmpty());
+        List<Marker> markers = view.getMap().getMarkers();
         assertEquals(12, markers.size());
         Marker sutton = null;
         for (Marker marker : markers) {
@@ -63,14 +59,8 @@ public class RailTest {
             assertTrue(station.getCrsCode().matches("[A-Z]{3}"));
             sutton = station.getCrsCode().equals("SUT") ? marker : sutton;
         }
-        Method toScreen = Projection.class.getDeclaredMethod("toScreen", LatLng.class);
-        toScreen.setAccessible(true);
-        double[] point = (double[]) toScreen.invoke(view.getMap().getProjection(), sutton.getPosition());
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, (float) point[0], (float) point[1], 0));
-        }
-        View window = view.getChildAt(view.getChildCount() - 1);
-        assertEquals("Sutton Coldfield", ((TextView) window.findViewById(R.id.stopName)).getText().toString());
+        View window = AppDriver.tapMapAt(view, sutton.getPosition().latitude, sutton.getPosition().longitude, 18);
+        assertEquals("Sutton Coldfield", text(window, R.id.stopName));
         window.performClick();
 
         RailStopBoardActivity board = AppDriver.startNext(map);
@@ -81,12 +71,10 @@ public class RailTest {
 
     @Test
     public void boardTabsListTrainsWithColouredStatusesAndRefreshReloads() throws Exception {
-        at("12:57");
-        CentroMainActivity menu = AppDriver.mainMenu();
+        AppDriver.at("12:57");
         StopPoint newStreet = StopPoint.newBuilder().withAtcoCode("910GBHAMNWS").withCrsCode("BHM")
                 .withStopName("Birmingham New Street").withStopType("RLY").build();
-        Toothpick.openScope(Application.class).getInstance(MapRouter.class).showStopBoard(menu, newStreet);
-        RailStopBoardActivity board = AppDriver.startNext(menu);
+        RailStopBoardActivity board = AppDriver.board(AppDriver.mainMenu(), newStreet);
         ListView list = board.getListView();
         AppDriver.idleUntil(() -> list.getAdapter() != null);
         assertTrue(((TextView) board.findViewById(R.id.updateTime)).getText().toString().startsWith("Last updated at 12:5"));
@@ -109,20 +97,6 @@ public class RailTest {
         assertEquals("13:03 Lichfield Trent Valley, Platform 10: On time green", row(board, 0));
     }
 
-    /** Local time on this JVM's clock (the app's and the stand-in server's) becomes the given time of day. */
-    private static void at(String time) {
-        int now = LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60;
-        int offset = Math.floorMod(LocalTime.parse(time).toSecondOfDay() / 60 - now + 720, 1440) - 720;
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<Marker> markers(GoogleMap map) throws Exception {
-        Field markers = GoogleMap.class.getDeclaredField("markers");
-        markers.setAccessible(true);
-        return (List<Marker>) markers.get(map);
-    }
-
     private static String row(RailStopBoardActivity board, int position) {
         View row = board.getListAdapter().getView(position, null, board.getListView());
         TextView status = row.findViewById(R.id.rail_visit_estimatedTime);
@@ -131,9 +105,5 @@ public class RailTest {
                 + text(row, R.id.rail_visit_platform) + ": " + status.getText() + " "
                 + (colour == board.getColor(R.color.rail_green) ? "green" : colour == board.getColor(R.color.rail_red) ? "red"
                 : colour == board.getColor(R.color.rail_orange) ? "orange" : "plain");
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

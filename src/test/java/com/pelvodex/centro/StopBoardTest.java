@@ -1,27 +1,24 @@
 package com.pelvodex.centro;
 
+import static com.pelvodex.centro.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.pelvodex.mybus.StopBoardActivity;
-import com.pelvodex.mybus.map.MapRouter;
-import com.pelvodex.mybus.search.StopSearchService;
 import com.pelvodex.util.model.LatLong;
-import com.pelvodex.util.model.LatLongBoundingBox;
 import com.pelvodex.util.model.StopPoint;
 import com.pelvodex.util.model.StopVisit;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +29,7 @@ import java.io.File;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
 import standin.StandInServer;
 import toothpick.Toothpick;
@@ -44,14 +42,26 @@ public class StopBoardTest {
         StandInServer.start();
     }
 
+    /**
+     * The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own;
+     * and the clock's zone goes back to the machine's.
+     */
+    @After
+    public void endProcess() {
+        Toothpick.reset();
+        TimeZone.setDefault(null);
+    }
+
     @Test
     public void departuresShowRouteDestinationDueTimeAndOperatorAndFilterByTappedRoute() throws Exception {
-        // Colmore Row stop CR4: route 9 (NXB, tracked) and route 82 (DIA, timetable only).
-        StopBoardActivity board = board(stop("43000201201", 52.48131, -1.90102));
+        // Colmore Row stop CR4 at noon: route 9 (NXB, tracked) and route 82 (DIA, timetable only).
+        AppDriver.at("12:00");
+        StopBoardActivity board = board(AppDriver.stop("43000201201", 52.48131, -1.90102));
         ListView list = board.getListView();
         AppDriver.idleUntil(() -> list.getCount() > 0 && list.getChildCount() > 0);
         Map<String, String> expected = Map.of("9", "Quinton National Express West Midlands",
                 "82", "Bearwood Diamond Bus");
+        Set<Boolean> realtime = new HashSet<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             StopVisit visit = (StopVisit) list.getItemAtPosition(i);
@@ -59,7 +69,9 @@ public class StopBoardTest {
             assertEquals(expected.get(route), text(row, R.id.destination) + " " + text(row, R.id.operatorLogo));
             assertTrue(visit.isRealtime() ? text(row, R.id.estimatedTime).matches("Due|\\d+ min")
                     : text(row, R.id.scheduledTime).matches("(\\w{3} )?\\d\\d:\\d\\d"));
+            realtime.add(visit.isRealtime());
         }
+        assertEquals(Set.of(true, false), realtime);
 
         String tapped = ((StopVisit) list.getItemAtPosition(0)).getRoute();
         list.performItemClick(list.getChildAt(0), 0, 0);
@@ -82,7 +94,7 @@ public class StopBoardTest {
     @Test
     public void aStopWithNoDeparturesShowsTheEmptyBoard() throws Exception {
         // Maypole Terminus: route 50 ends here, so nothing departs.
-        StopBoardActivity board = board(stop("43000226601", 52.40051, -1.88208));
+        StopBoardActivity board = board(AppDriver.stop("43000226601", 52.40051, -1.88208));
         View empty = board.findViewById(R.id.stopBoardEmpty);
         AppDriver.idleUntil(empty::isShown);
         assertEquals(0, board.getListView().getCount());
@@ -104,29 +116,12 @@ public class StopBoardTest {
         AppDriver.idleUntil(retryAgain::isShown);
     }
 
-    /** The stop as the map gets it from the bound stop search. */
-    private static StopPoint stop(String atco, double lat, double lon) throws Exception {
-        StopSearchService search = Toothpick.openScope(Application.class).getInstance(StopSearchService.class);
-        for (StopPoint stop : search.findStopsOfTypeWithin(new LatLongBoundingBox(new LatLong(lat - 0.001, lon - 0.001),
-                new LatLong(lat + 0.001, lon + 0.001)), "BCT")) {
-            if (stop.getAtcoCode().equals(atco)) {
-                return stop;
-            }
-        }
-        throw new AssertionError("no stop " + atco);
-    }
-
     /** The board that a map marker's info window opens, once the splash has cached the operator names. */
     private static StopBoardActivity board(StopPoint stop) throws Exception {
         Activity splash = AppDriver.launch();
         File cache = new File(splash.getCacheDir(), "operator_names.txt");
         AppDriver.idleUntil(cache::exists);
-        Toothpick.openScope(Application.class).getInstance(MapRouter.class).showStopBoard(splash, stop);
-        return AppDriver.startNext(splash);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        return AppDriver.board(splash, stop);
     }
 
     private static Set<String> routes(ListView list) {

@@ -19,8 +19,7 @@ import android.location.LocationManager;
 import android.location.provider.ForwardGeocodeRequest;
 import android.location.provider.IGeocodeCallback;
 import android.os.RemoteException;
-import android.os.SystemClock;
-import android.view.MotionEvent;
+import android.os.ServiceManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -32,9 +31,9 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.pelvodex.mybus.StopBoardActivity;
 import com.pelvodex.mybus.rail.RailStopBoardActivity;
 import com.pelvodex.util.maps.SearchMapActivity;
-import com.pelvodex.util.maps.SearchMapView;
 import com.pelvodex.util.model.StopPoint;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +47,7 @@ import java.util.List;
 import java.util.Locale;
 
 import standin.StandInServer;
+import toothpick.Toothpick;
 
 /** The stop maps from the main menu's buttons, with the stand-in server up. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,20 +56,37 @@ public class StopMapTest {
     /** Each of two platforms with one name is drawn this far (degrees of longitude) east or west of where it stands. */
     private static final double SPREAD = 0.00004 * Math.pow(2, 1.2);
 
+    /** The device's location service, put back after a test that gave the device its own geocoder. */
+    private ILocationManager deviceLocationService;
+
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
     }
 
+    /**
+     * The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own.
+     * Binder services outlive a test too: the device gets its location service back, or later tests meet a geocoder.
+     */
+    @After
+    public void endProcess() {
+        Toothpick.reset();
+        if (deviceLocationService != null) {
+            ShadowServiceManager.addBinderService(Context.LOCATION_SERVICE, ILocationManager.class,
+                    deviceLocationService);
+        }
+    }
+
     @Test
     public void busMapShowsTheStopsInViewWithTheirDirectionAndSpreadsPlatforms() {
         SearchMapActivity map = AppDriver.tap(AppDriver.mainMenu(), R.id.btn_bus);
-        View stop = showStop(map, 52.47962, -1.89318, 18);
+        View stop = AppDriver.tapMapAt(map.getMapView(), 52.47962, -1.89318, 18);
         assertEquals("Stop MS5 / Moor Street Queensway", text(stop));
         assertEquals(R.drawable.stop_se,
                 shadowOf(((ImageView) stop.findViewById(R.id.stopImage)).getDrawable()).getCreatedFromResId());
         // A tap just south of platform 1 of Five Ways reaches it, and the map centres on where it is drawn.
-        assertEquals("Five Ways / Towards Wolverhampton\nPlatform 1", text(showStop(map, 52.47213, -1.91432, 18)));
+        assertEquals("Five Ways / Towards Wolverhampton\nPlatform 1",
+                text(AppDriver.tapMapAt(map.getMapView(), 52.47213, -1.91432, 18)));
         assertEquals(SPREAD, Math.abs(map.getMapView().getMap().getCameraPosition().target.longitude + 1.91432), 1e-7);
     }
 
@@ -80,11 +97,12 @@ public class StopMapTest {
         AppDriver.idleUntil(() -> metro.getMapView().getZoomLevel() > 2);
         LatLngBounds shown = metro.getMapView().getMapBounds();
         assertTrue(shown.contains(new LatLng(52.47163, -1.92072)) && shown.contains(new LatLng(52.58305, -2.12490)));
-        assertEquals("Library / Towards Wolverhampton\nPlatform 1", text(showStop(metro, 52.47959, -1.90880, 18)));
+        assertEquals("Library / Towards Wolverhampton\nPlatform 1",
+                text(AppDriver.tapMapAt(metro.getMapView(), 52.47959, -1.90880, 18)));
         // 9400ZZBHZZZ01 stands here, and excluded_array leaves it off the map.
         metro.getMapView().getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(52.55300, -2.02400), 19));
         AppDriver.idleFor(100);
-        assertNull(tapCentre(metro.getMapView()));
+        assertNull(AppDriver.tapMapCentre(metro.getMapView()));
     }
 
     @Test
@@ -141,38 +159,19 @@ public class StopMapTest {
     @Test
     public void aStopsInfoWindowOpensItsBoardAndAStationsOpensTheRailBoard() {
         SearchMapActivity map = AppDriver.tap(AppDriver.mainMenu(), R.id.btn_allmodes);
-        showStop(map, 52.47962, -1.89318, 18).performClick();
+        AppDriver.tapMapAt(map.getMapView(), 52.47962, -1.89318, 18).performClick();
         Intent board = shadowOf(map).getNextStartedActivity();
         assertEquals(StopBoardActivity.class.getName(), board.getComponent().getClassName());
         assertEquals("43000203501", ((StopPoint) board.getSerializableExtra(StopPoint.class.getName())).getAtcoCode());
 
-        showStop(map, 52.47910, -1.89240, 18).performClick();
+        AppDriver.tapMapAt(map.getMapView(), 52.47910, -1.89240, 18).performClick();
         board = shadowOf(map).getNextStartedActivity();
         assertEquals(RailStopBoardActivity.class.getName(), board.getComponent().getClassName());
         assertEquals("BMO", ((StopPoint) board.getSerializableExtra(StopPoint.class.getName())).getCrsCode());
     }
 
-    /** Moves the map onto the point, as the user's pinch and drag would, and taps there once a marker is; gives its info window. */
-    private static View showStop(SearchMapActivity map, double lat, double lon, int zoom) {
-        map.getMapView().getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lon), zoom));
-        View[] window = new View[1];
-        AppDriver.idleUntil(() -> (window[0] = tapCentre(map.getMapView())) != null);
-        return window[0];
-    }
-
-    /** Taps the middle of the map; gives the info window that shows, if any. */
-    private static View tapCentre(SearchMapView mapView) {
-        float x = mapView.getWidth() / 2f;
-        float y = mapView.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        return mapView.getChildCount() > 0 ? mapView.getChildAt(0) : null;
-    }
-
     private static String text(View window) {
-        return ((TextView) window.findViewById(R.id.stopName)).getText() + " / "
-                + ((TextView) window.findViewById(R.id.streetName)).getText();
+        return AppDriver.text(window, R.id.stopName) + " / " + AppDriver.text(window, R.id.streetName);
     }
 
     private static Address place(String name, double lat, double lon) {
@@ -188,7 +187,8 @@ public class StopMapTest {
      * a lookup within a box waits 15 s and fails): a name lookup gets the given places whose name starts with the name
      * asked (the query up to its first comma) inside the box asked, as many as asked.
      */
-    private static void geocoder(Address... places) {
+    private void geocoder(Address... places) {
+        deviceLocationService = ILocationManager.Stub.asInterface(ServiceManager.getService(Context.LOCATION_SERVICE));
         ShadowServiceManager.addBinderService(Context.LOCATION_SERVICE, ILocationManager.class,
                 ReflectionHelpers.createDelegatingProxy(ILocationManager.class, new Object() {
                     public void forwardGeocode(ForwardGeocodeRequest request, IGeocodeCallback callback)

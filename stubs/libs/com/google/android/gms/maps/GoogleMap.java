@@ -78,10 +78,8 @@ public class GoogleMap {
         View getInfoContents(Marker marker);
     }
 
+    /** The app passes none, so it has no members here. */
     public interface CancelableCallback {
-        void onFinish();
-
-        void onCancel();
     }
 
     public UiSettings getUiSettings() {
@@ -118,11 +116,8 @@ public class GoogleMap {
         moveCamera(update);
     }
 
-    public void animateCamera(CameraUpdate update, int durationMs, final CancelableCallback callback) {
+    public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
         moveCamera(update);
-        if (callback != null) {
-            handler.post(callback::onFinish);
-        }
     }
 
     /**
@@ -144,6 +139,11 @@ public class GoogleMap {
         Marker marker = new Marker(options.getPosition(), this::showInfoWindow);
         markers.add(marker);
         return marker;
+    }
+
+    /** Not in the real map, which lists its markers to no one: the markers now on the map, for the tests. */
+    public List<Marker> getMarkers() {
+        return new ArrayList<>(markers);
     }
 
     public void clear() {
