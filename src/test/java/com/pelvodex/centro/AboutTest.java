@@ -25,8 +25,6 @@ import android.widget.ToggleButton;
 import com.flurry.android.FlurryAgent;
 import com.pelvodex.mybus.FeedbackActivity;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,18 +39,7 @@ import toothpick.Toothpick;
 
 /** About with the analytics opt-out, the feedback form, and a stop board's local taxis. */
 @RunWith(RobolectricTestRunner.class)
-public class AboutTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        StandInServer.start();
-    }
-
-    /** The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own. */
-    @After
-    public void endProcess() {
-        Toothpick.reset();
-    }
+public class AboutTest extends AppTest {
 
     @Test
     public void aboutShowsVersionAndLinksAndTheOptOutHoldsAfterARestart() throws Exception {

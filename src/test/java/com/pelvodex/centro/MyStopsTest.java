@@ -13,31 +13,15 @@ import android.widget.ListView;
 import com.google.android.gms.maps.model.LatLng;
 import com.pelvodex.mybus.StopBoardActivity;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.StandInServer;
-import toothpick.Toothpick;
-
 @RunWith(RobolectricTestRunner.class)
-public class MyStopsTest {
+public class MyStopsTest extends AppTest {
 
     private static final double LAT = 52.47544, LON = -1.88498;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        StandInServer.start();
-    }
-
-    /** The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own. */
-    @After
-    public void endProcess() {
-        Toothpick.reset();
-    }
 
     @Test
     public void addedFromTheBoardIsListedByANewlyOpenedMyStops() throws Exception {

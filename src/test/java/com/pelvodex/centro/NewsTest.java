@@ -11,8 +11,6 @@ import com.pelvodex.news.BadgeMessageListActivity;
 import com.pelvodex.news.model.Message;
 import com.pelvodex.util.web.WebActivity;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,22 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.StandInServer;
-import toothpick.Toothpick;
-
 @RunWith(RobolectricTestRunner.class)
-public class NewsTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        StandInServer.start();
-    }
-
-    /** The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own. */
-    @After
-    public void endProcess() {
-        Toothpick.reset();
-    }
+public class NewsTest extends AppTest {
 
     @Test
     public void newsListsTheFeedNewestFirstAndReadingAnItemLowersTheBadge() throws Exception {

@@ -14,35 +14,14 @@ import com.pelvodex.mybus.rail.RailStopBoardActivity;
 import com.pelvodex.util.maps.SearchMapView;
 import com.pelvodex.util.model.StopPoint;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.TimeZone;
-
-import standin.StandInServer;
-import toothpick.Toothpick;
 
 @RunWith(RobolectricTestRunner.class)
-public class RailTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        StandInServer.start();
-    }
-
-    /**
-     * The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own;
-     * and the clock's zone goes back to the machine's.
-     */
-    @After
-    public void endProcess() {
-        Toothpick.reset();
-        TimeZone.setDefault(null);
-    }
+public class RailTest extends AppTest {
 
     @Test
     public void railMapShowsStationsWithCrsAndAStationWithoutTrainsOpensAnEmptyBoard() throws Exception {

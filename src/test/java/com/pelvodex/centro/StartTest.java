@@ -7,8 +7,6 @@ import android.app.Activity;
 
 import com.pelvodex.news.BadgeImageView;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,22 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-import standin.StandInServer;
-import toothpick.Toothpick;
-
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        StandInServer.start();
-    }
-
-    /** The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own. */
-    @After
-    public void endProcess() {
-        Toothpick.reset();
-    }
+public class StartTest extends AppTest {
 
     @Test
     public void launcherReachesTheMainMenuWithOperatorNamesCachedAndTheNewsBadge() throws Exception {

@@ -18,8 +18,6 @@ import com.pelvodex.util.model.LatLong;
 import com.pelvodex.util.model.StopPoint;
 import com.pelvodex.util.model.StopVisit;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,28 +27,9 @@ import java.io.File;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.TimeZone;
-
-import standin.StandInServer;
-import toothpick.Toothpick;
 
 @RunWith(RobolectricTestRunner.class)
-public class StopBoardTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        StandInServer.start();
-    }
-
-    /**
-     * The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own;
-     * and the clock's zone goes back to the machine's.
-     */
-    @After
-    public void endProcess() {
-        Toothpick.reset();
-        TimeZone.setDefault(null);
-    }
+public class StopBoardTest extends AppTest {
 
     @Test
     public void departuresShowRouteDestinationDueTimeAndOperatorAndFilterByTappedRoute() throws Exception {

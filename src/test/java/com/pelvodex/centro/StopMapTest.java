@@ -34,7 +34,6 @@ import com.pelvodex.util.maps.SearchMapActivity;
 import com.pelvodex.util.model.StopPoint;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,12 +45,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import standin.StandInServer;
-import toothpick.Toothpick;
-
 /** The stop maps from the main menu's buttons, with the stand-in server up. */
 @RunWith(RobolectricTestRunner.class)
-public class StopMapTest {
+public class StopMapTest extends AppTest {
 
     /** Each of two platforms with one name is drawn this far (degrees of longitude) east or west of where it stands. */
     private static final double SPREAD = 0.00004 * Math.pow(2, 1.2);
@@ -59,18 +55,9 @@ public class StopMapTest {
     /** The device's location service, put back after a test that gave the device its own geocoder. */
     private ILocationManager deviceLocationService;
 
-    @BeforeClass
-    public static void server() throws Exception {
-        StandInServer.start();
-    }
-
-    /**
-     * The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own.
-     * Binder services outlive a test too: the device gets its location service back, or later tests meet a geocoder.
-     */
+    /** Binder services outlive a test: the device gets its location service back, or later tests meet a geocoder. */
     @After
-    public void endProcess() {
-        Toothpick.reset();
+    public void putBackTheDeviceLocationService() {
         if (deviceLocationService != null) {
             ShadowServiceManager.addBinderService(Context.LOCATION_SERVICE, ILocationManager.class,
                     deviceLocationService);

@@ -8,29 +8,13 @@ import android.view.Menu;
 
 import com.pelvodex.util.web.WebActivity;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-import standin.StandInServer;
-import toothpick.Toothpick;
-
 @RunWith(RobolectricTestRunner.class)
-public class WebPagesTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        StandInServer.start();
-    }
-
-    /** The app's scopes are static: drop them, as its process end would, so that the next test's app binds its own. */
-    @After
-    public void endProcess() {
-        Toothpick.reset();
-    }
+public class WebPagesTest extends AppTest {
 
     @Test
     public void menuButtonsOpenTheirPagesWhoseMenuRefreshesAndGoesHome() {
