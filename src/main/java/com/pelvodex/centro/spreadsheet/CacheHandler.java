@@ -60,9 +60,10 @@ public class CacheHandler {
         List<OperatorName> result = new ArrayList<OperatorName>();
         File cacheFile = new File(this.operatorNamesFilePath);
 
+        BufferedReader bReader = null;
         try {
             FileReader fReader = new FileReader(cacheFile);
-            BufferedReader bReader = new BufferedReader(fReader);
+            bReader = new BufferedReader(fReader);
             String nextLine;
 
             while ((nextLine = bReader.readLine()) != null) {
@@ -83,6 +84,13 @@ public class CacheHandler {
             Log.e(TAG, "Exception occurred fetching operators from cache (" + e.getMessage() + ")");
             e.printStackTrace();
             result = Collections.emptyList();
+        } finally {
+            if (bReader != null) {
+                try {
+                    bReader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         return result;
