@@ -161,13 +161,21 @@ public class CSVFileProvider implements IOperatorNameDataProvider {
          */
         private String downloadObjectToString(String address) throws IOException {
             HttpClient client = new DefaultHttpClient();
-            HttpGet getQuery = new HttpGet(address);
-            HttpResponse response = client.execute(getQuery);
-            HttpEntity entity = response.getEntity();
-            InputStream content = entity.getContent();
-            String file = readWholeStream(content);
-            content.close();
-            return file;
+            try {
+                HttpGet getQuery = new HttpGet(address);
+                HttpResponse response = client.execute(getQuery);
+                HttpEntity entity = response.getEntity();
+                InputStream content = entity.getContent();
+                String file;
+                try {
+                    file = readWholeStream(content);
+                } finally {
+                    content.close();
+                }
+                return file;
+            } finally {
+                client.getConnectionManager().shutdown();
+            }
         }
     }
 
