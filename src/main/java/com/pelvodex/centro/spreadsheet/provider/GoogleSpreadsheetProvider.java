@@ -40,10 +40,10 @@ public class GoogleSpreadsheetProvider implements IOperatorNameDataProvider {
     private SpreadsheetService service;
 
     /**
-     * Set at the start of a load and cleared in onFinally; while it is set, a new task's call
-     * returns null without loading.
+     * Set while a load runs; loads are serialized on this provider, so a new task's call waits
+     * for the running one and then loads.
      */
-    private boolean isFetchingData;
+    private volatile boolean isFetchingData;
 
     public GoogleSpreadsheetProvider(Context context) {
         this.context = context;
@@ -137,18 +137,24 @@ public class GoogleSpreadsheetProvider implements IOperatorNameDataProvider {
 
         @Override
         protected List<OperatorName> call() throws Exception {
+            synchronized (GoogleSpreadsheetProvider.this) {
             List<OperatorName> operatorNamesList = null;
             if (isFetchingData) {
                 return operatorNamesList;
             }
 
             isFetchingData = true;
+            try {
             // The service and its login are created once and then reused by later loads from this
             // provider.
             service = (service != null) ? service : getSpreadsheetService(username, password);
             SpreadsheetEntry spreadsheet = getSpreadsheet(service, spreadsheetName);
             operatorNamesList = parseSpreadsheet(spreadsheet, service, worksheetName);
             return operatorNamesList;
+            } finally {
+                isFetchingData = false;
+            }
+            }
         }
 
         @Override
@@ -158,7 +164,7 @@ public class GoogleSpreadsheetProvider implements IOperatorNameDataProvider {
 
         @Override
         protected void onException(Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, "Loading operator names failed", e);
             listener.onException(e);
         }
 
