@@ -59,6 +59,8 @@ public class StopBoardActivity extends AnalyticsListActivity implements Filterab
     private StopBoard<StopVisit> stopBoard;
     private boolean filterEnabled = true;
     private boolean isTaskInProgress;
+    private StopBoardFetchTask fetchTask;
+    private boolean destroyed;
     @Named("EnableRoutes") final Boolean enableRoutes = false;
     private Button retryButton;
 
@@ -151,14 +153,21 @@ public class StopBoardActivity extends AnalyticsListActivity implements Filterab
     public void onResume() {
         // Shake listening runs only while a filter is active, because a shake only clears the
         // filter.
-        if (filterEnabled && filterPresent && isAccelerometerSupported) shaker.resume();
+        if (filterPresent && isAccelerometerSupported) shaker.resume();
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        if (filterEnabled && filterPresent && isAccelerometerSupported) shaker.pause();
+        if (filterPresent && isAccelerometerSupported) shaker.pause();
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        if (fetchTask != null) fetchTask.dialog.dismiss();
+        super.onDestroy();
     }
 
     @Override
@@ -262,9 +271,10 @@ public class StopBoardActivity extends AnalyticsListActivity implements Filterab
     }
 
     protected void setFilter(String route) {
-        // This does nothing before an adapter exists or when the board has a single route. A null
-        // or empty route clears the filter, hides the back action and pauses the shaker.
-        if (stopBoardListAdapter != null && filterEnabled) {
+        // This does nothing before an adapter exists or when the board has a single route and no
+        // filter is applied. A null or empty route clears the filter, hides the back action and
+        // pauses the shaker.
+        if (stopBoardListAdapter != null && (filterEnabled || filterPresent)) {
             if (route != null && !route.equals("")) {
                 filterTerm = route;
                 titleBar.showAction(removeFilterActionID);
@@ -343,7 +353,8 @@ public class StopBoardActivity extends AnalyticsListActivity implements Filterab
     protected void refreshStopBoard(boolean isRefreshForced) {
         if (isRefreshForced) {
             // Passing false means the result replaces the board instead of being merged into it.
-            new StopBoardFetchTask(getStopPoint(), false).execute();
+            fetchTask = new StopBoardFetchTask(getStopPoint(), false);
+            fetchTask.execute();
             if (refreshActionID >= 0) temporarilyDisableRefreshButton();
         }
     }
@@ -555,6 +566,7 @@ public class StopBoardActivity extends AnalyticsListActivity implements Filterab
         }
 
         private void applyResult(StopBoard<StopVisit> result) {
+            if (destroyed) return;
             if (addToStopBoard) addToStopBoard(result);
             else setStopBoard(result);
         }
