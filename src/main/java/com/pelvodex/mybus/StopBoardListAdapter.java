@@ -245,9 +245,9 @@ public class StopBoardListAdapter extends ArrayAdapter<StopVisit> implements
                 final List<StopVisit> newItems = new ArrayList<StopVisit>(
                         stopBoard.getBoardItems().size());
 
-                // Matches are taken from the rows currently shown, not the full board. The route
+                // Matches are taken from the full board, not the rows currently shown. The route
                 // must equal the term exactly, so "1" does not match "10".
-                for (final StopVisit stopVisit : displayedItems) {
+                for (final StopVisit stopVisit : stopBoard.getBoardItems()) {
                     if (stopVisit.getRoute().equals(prefixString)) {
                         newItems.add(stopVisit);
                     }
