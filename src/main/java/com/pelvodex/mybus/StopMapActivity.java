@@ -92,7 +92,7 @@ public class StopMapActivity extends AbstractStopMapActivity implements
     @Override
     public void onStopsReady(StopMarkerFetcher.StopFetcherResult<StopPoint> result) {
         if(result.getException() != null) {
-            Log.i(TAG, result.getException().getMessage());
+            Log.i(TAG, String.valueOf(result.getException().getMessage()));
             // With a threshold of 2, retries 0, 1 and 2 each refetch, giving three retries. The
             // fourth failure shows the error and resets the counter.
             if (retries <= retryThreshold) {
@@ -124,8 +124,11 @@ public class StopMapActivity extends AbstractStopMapActivity implements
             // plot remaining stops
             getMapView().drawMarkers(pointsToPlot);
 
-            // This replaces rather than merges, so the next diff is against this fetch only.
-            stopPoints = result.getResult();
+            // This merges with earlier fetches, so the next diff is against every stop already drawn.
+            Collection<StopPoint> merged = new ArrayList<>(result.getResult());
+            merged.removeAll(stopPoints);
+            merged.addAll(stopPoints);
+            stopPoints = merged;
         }
     }
 

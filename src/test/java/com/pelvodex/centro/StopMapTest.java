@@ -28,7 +28,9 @@ import android.widget.TextView;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
 import com.pelvodex.mybus.StopBoardActivity;
+import com.pelvodex.mybus.map.AsyncStopMarkerFetcher;
 import com.pelvodex.mybus.rail.RailStopBoardActivity;
 import com.pelvodex.util.maps.SearchMapActivity;
 import com.pelvodex.util.model.StopPoint;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -75,6 +78,15 @@ public class StopMapTest extends AppTest {
         assertEquals("Five Ways / Towards Wolverhampton\nPlatform 1",
                 text(AppDriver.tapMapAt(map.getMapView(), 52.47213, -1.91432, 18)));
         assertEquals(SPREAD, Math.abs(map.getMapView().getMap().getCameraPosition().target.longitude + 1.91432), 1e-7);
+        // Back at the first stop, the stops already on the map are not drawn a second time.
+        AppDriver.tapMapAt(map.getMapView(), 52.47962, -1.89318, 18);
+        AsyncStopMarkerFetcher<?> fetcher = ReflectionHelpers.getField(map, "stopFetcher");
+        AppDriver.idleUntil(() -> !fetcher.isInProgress());
+        List<Object> drawn = new ArrayList<>();
+        for (Marker marker : map.getMapView().getMap().getMarkers()) {
+            drawn.add(marker.getTag());
+        }
+        assertEquals(new HashSet<>(drawn).size(), drawn.size());
     }
 
     @Test
