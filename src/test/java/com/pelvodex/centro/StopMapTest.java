@@ -41,7 +41,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import standin.StandInServer;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -87,6 +90,21 @@ public class StopMapTest extends AppTest {
             drawn.add(marker.getTag());
         }
         assertEquals(new HashSet<>(drawn).size(), drawn.size());
+    }
+
+    @Test
+    public void stopsThatFailedToLoadAreFetchedAgainWhenTheMapMoves() throws Exception {
+        SearchMapActivity map = AppDriver.tap(AppDriver.mainMenu(), R.id.btn_bus);
+        AsyncStopMarkerFetcher<?> fetcher = ReflectionHelpers.getField(map, "stopFetcher");
+        AppDriver.idleUntil(() -> !fetcher.isInProgress());
+        StandInServer.stop();
+        try {
+            map.getMapView().getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(52.47962, -1.89318), 18));
+            AppDriver.idleUntil(() -> ShadowToast.showedToast(map.getString(R.string.stopSearchFailed)));
+        } finally {
+            StandInServer.start();
+        }
+        assertEquals("Stop MS5 / Moor Street Queensway", text(AppDriver.tapMapAt(map.getMapView(), 52.47962, -1.89318, 18)));
     }
 
     @Test

@@ -70,14 +70,14 @@ public class CachingStopFetcher implements AsyncStopMarkerFetcher<StopPoint> {
 
     /**
      * The latch is counted down in finally, so failed searches also release the waiter. A failed
-     * search is cached as an empty tile result.
+     * search fails the tile's future, so the tile is evicted and the error reported.
      */
     private Collection<StopPoint> doFetch(LatLongBoundingBox box, CountDownLatch latch) {
         try {
             return stopSearchService.findStopsOfTypeWithin(box, stopTypes);
         } catch (ServiceException e) {
             Log.e("CachingStopFetcher", "Search failed for " + e.getMessage());
-            return Collections.emptyList();
+            throw new RuntimeException(e);
         } finally {
             latch.countDown();
         }
