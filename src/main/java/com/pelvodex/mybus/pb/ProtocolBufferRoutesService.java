@@ -113,6 +113,8 @@ public class ProtocolBufferRoutesService {
      */
     private List<RoutePoint> createRoutePointList(List<TimetableEventProto> events, List<TimetableRowProto> timeTableRows) {
         List<RoutePoint> routePointList = new ArrayList<RoutePoint>();
+        stops = new HashSet<StopPoint>();
+        currentStops = new HashSet<StopPoint>();
         int index = 0;
         boolean wasCurrent = false;
         for (TimetableEventProto timeTableEventProto : events) {
