@@ -54,7 +54,7 @@ public class ProtosStopBoardWebService implements StopBoardService {
      * the comparison date. A visit without an estimate is always kept.
      */
     private boolean isBusArrivedEearlier(Date scheduledTime, Date estimatedTime) {
-        return estimatedTime != null && isTimeEarlier(scheduledTime, estimatedTime) && isTimeEarlier(currentDate, estimatedTime);
+        return estimatedTime != null && isTimeEarlier(scheduledTime, estimatedTime) && isTimeEarlier(new Date(), estimatedTime);
     }
 
     @Override
