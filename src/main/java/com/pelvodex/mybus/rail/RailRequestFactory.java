@@ -48,7 +48,7 @@ public class RailRequestFactory{
   private String getStationCode(StopPoint point) {
     String stationCode;
     String departureBoardPage = point.getDepartureBoardPage();
-    if (departureBoardPage != null) {
+    if (departureBoardPage != null && departureBoardPage.contains(STOP_CODE_ATTRIBUTE)) {
       // the code is the value of the fromCode parameter in the departure board page
       int codeStartIndex = departureBoardPage.indexOf(STOP_CODE_ATTRIBUTE) + STOP_CODE_ATTRIBUTE.length();
       String stopCodeString = departureBoardPage.substring(codeStartIndex);
