@@ -4,6 +4,7 @@ import static com.pelvodex.centro.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TabHost;
@@ -17,8 +18,11 @@ import com.pelvodex.util.model.StopPoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RailTest extends AppTest {
@@ -73,6 +77,18 @@ public class RailTest extends AppTest {
         AppDriver.idleFor(board.getResources().getInteger(R.integer.refreshTimeout));
         board.getWindow().findViewById(R.id.titleButton2).performClick();
         AppDriver.idleUntil(() -> list.getAdapter() != arrivals);
+        assertEquals("13:03 Lichfield Trent Valley, Platform 10: On time green", row(board, 0));
+
+        // A refresh that fails keeps the board already shown.
+        AppDriver.idleFor(board.getResources().getInteger(R.integer.refreshTimeout));
+        StandInServer.stop();
+        try {
+            board.getWindow().findViewById(R.id.titleButton2).performClick();
+            Dialog fetching = ShadowDialog.getLatestDialog();
+            AppDriver.idleUntil(() -> !fetching.isShowing());
+        } finally {
+            StandInServer.start();
+        }
         assertEquals("13:03 Lichfield Trent Valley, Platform 10: On time green", row(board, 0));
     }
 

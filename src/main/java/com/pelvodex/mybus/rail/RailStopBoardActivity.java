@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -80,6 +81,17 @@ public class RailStopBoardActivity extends AnalyticsListActivity {
   protected TitleBar titleBar;
 
   private SimpleDateFormat sameDayScheduledTimeFormat;
+
+  private final List<Dialog> openDialogs = new ArrayList<Dialog>();
+
+  @Override
+  protected void onDestroy() {
+    for (Dialog openDialog : openDialogs) {
+      openDialog.dismiss();
+    }
+    openDialogs.clear();
+    super.onDestroy();
+  }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -314,12 +326,18 @@ public class RailStopBoardActivity extends AnalyticsListActivity {
           String textRepresentation) {
         // Colours a cell by its text: on time is green, delayed or cancelled red, expected orange.
         // Returning false lets SimpleAdapter still set the text itself.
+        TextView textView = (TextView) view;
+        if (textView.getTag() == null) {
+          textView.setTag(textView.getTextColors());
+        }
         if (textRepresentation.toUpperCase().equals(getString(R.string.on_time).toUpperCase())) {
           ((TextView) view).setTextColor(getResources().getColor(R.color.rail_green));
         } else if (textRepresentation.startsWith(getString(R.string.delayed)) || textRepresentation.startsWith(getString(R.string.cancelled))) {
           ((TextView) view).setTextColor(getResources().getColor(R.color.rail_red));
         } else if (textRepresentation.startsWith(getString(R.string.expected))) {
           ((TextView) view).setTextColor(getResources().getColor(R.color.rail_orange));
+        } else {
+          textView.setTextColor((ColorStateList) textView.getTag());
         }
         return false;
       }
@@ -419,6 +437,7 @@ public class RailStopBoardActivity extends AnalyticsListActivity {
     public RailStopBoardFetchTask(boolean isArrivals) {
       this.isArrivals = isArrivals;
       this.dialog = createProgressDialog();
+      openDialogs.add(this.dialog);
     }
 
     @Override
@@ -430,12 +449,13 @@ public class RailStopBoardActivity extends AnalyticsListActivity {
     @Override
     protected void onPostExecute(StopBoard<RailStopVisit> railStopVisitStopBoard) {
       super.onPostExecute(railStopVisitStopBoard);
-      // Null only when the stop point count was wrong. A service failure arrives as an empty
-      // board, which replaces the old one and shows the empty message.
+      // Null when the stop point count was wrong or the service failed; the cached board is then
+      // kept.
       if (railStopVisitStopBoard != null) {
         setStopBoard(isArrivals, railStopVisitStopBoard);
       }
       dialog.dismiss();
+      openDialogs.remove(dialog);
     }
 
     @Override
@@ -451,7 +471,7 @@ public class RailStopBoardActivity extends AnalyticsListActivity {
           stopBoard = call(params[0]);
         } catch (ServiceException e) {
           Log.e(TAG, getString(R.string.stopBoardFailed));
-          stopBoard = new StopBoard<RailStopVisit>(new Date(), params[0], Collections.<RailStopVisit> emptyList());
+          trackStopBoardFailed(e);
         }
       }
       return stopBoard;
