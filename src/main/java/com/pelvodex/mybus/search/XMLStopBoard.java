@@ -6,7 +6,7 @@ import com.pelvodex.util.model.StopPoint;
 import com.pelvodex.util.model.StopVisit;
 import com.pelvodex.util.service.ServiceException;
 
-import java.io.StringBufferInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -18,6 +18,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class XMLStopBoard {
 
@@ -46,7 +47,7 @@ public class XMLStopBoard {
         DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
         try {
             DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
-            Document dom = documentBuilder.parse(new StringBufferInputStream(xmlContent));
+            Document dom = documentBuilder.parse(new InputSource(new StringReader(xmlContent)));
 
             Element root = dom.getDocumentElement();
             NodeList properties = root.getChildNodes();
