@@ -31,6 +31,7 @@ public class TaxiActivity extends AnalyticsListActivity {
     private static int TAXIS_LENGHT = 0;
 
     private SearchResult taxiList;
+    private FetchTask fetchTask;
 
     public static void startActivity(Activity activity, LatLong origin, String caption) {
         Intent intent = new Intent(activity.getBaseContext(), TaxiActivity.class);
@@ -55,10 +56,15 @@ public class TaxiActivity extends AnalyticsListActivity {
             setTitle(getCaption());
         }
 
-        taxiList = (SearchResult) getLastNonConfigurationInstance();
-        if (taxiList == null) {
+        Object retained = getLastNonConfigurationInstance();
+        taxiList = retained instanceof SearchResult ? (SearchResult) retained : null;
+        if (retained instanceof FetchTask) {
+            fetchTask = (FetchTask) retained;
+            fetchTask.attach(this);
+        } else if (taxiList == null) {
             LatLong origin = (LatLong) getIntent().getSerializableExtra(LAT_LONG);
-            new FetchTask().execute(origin);
+            fetchTask = new FetchTask();
+            fetchTask.execute(origin);
         } else {
             processSearchResults(taxiList);
         }
@@ -73,6 +79,10 @@ public class TaxiActivity extends AnalyticsListActivity {
 
     @Override
     public Object onRetainNonConfigurationInstance() {
+        if (fetchTask != null) {
+            fetchTask.detach();
+            return fetchTask;
+        }
         return taxiList;
     }
 
@@ -118,11 +128,21 @@ public class TaxiActivity extends AnalyticsListActivity {
     private class FetchTask extends AsyncTask<LatLong, Void, SearchResult> {
 
         private ProgressDialog dialog;
+        private TaxiActivity activity = TaxiActivity.this;
+
+        private void attach(TaxiActivity newActivity) {
+            activity = newActivity;
+            onPreExecute();
+        }
+
+        private void detach() {
+            dialog.dismiss();
+        }
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            dialog = new ProgressDialog(TaxiActivity.this);
+            dialog = new ProgressDialog(activity);
             dialog.setMessage(getString(R.string.searchingForTaxis));
             dialog.setIndeterminate(true);
             dialog.setCancelable(true);
@@ -132,9 +152,10 @@ public class TaxiActivity extends AnalyticsListActivity {
         @Override
         protected void onPostExecute(SearchResult searchResult) {
             super.onPostExecute(searchResult);
+            activity.fetchTask = null;
 
             if (searchResult != null) {
-                processSearchResults(searchResult);
+                activity.processSearchResults(searchResult);
             } else {
                 makeErrorToast();
             }
@@ -159,7 +180,7 @@ public class TaxiActivity extends AnalyticsListActivity {
         }
 
         private void makeErrorToast() {
-            Toast.makeText(TaxiActivity.this, R.string.loadingTaxiFailure, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, R.string.loadingTaxiFailure, Toast.LENGTH_SHORT).show();
         }
     }
 }
