@@ -108,7 +108,7 @@ public class AboutTest extends AppTest {
         ListActivity taxis = AppDriver.startNext(press(board(), "Taxis"));
         AppDriver.idleUntil(() -> taxis.getListAdapter() != null);
         assertEquals(6, taxis.getListAdapter().getCount());
-        assertTrue(AppDriver.text(taxis).contains("Digbeth Private Hire\n0121 496 0347\nColmore Cars\n0121 496 0112\n"));
+        assertTrue(AppDriver.text(taxis).contains("Digbeth Private Hire\n0121 496 0347\nColmore Café Cars\n0121 496 0112\n"));
 
         shadowOf(taxis.getListView()).performItemClick(0);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();

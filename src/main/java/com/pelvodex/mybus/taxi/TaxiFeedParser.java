@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.pelvodex.util.service.ServiceException;
 
-import java.io.StringBufferInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +16,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class TaxiFeedParser {
 
@@ -41,7 +42,7 @@ public class TaxiFeedParser {
         try {
             DocumentBuilder builder = factory.newDocumentBuilder();
 
-            Document dom = builder.parse(new StringBufferInputStream(contents));
+            Document dom = builder.parse(new InputSource(new StringReader(contents)));
 
             Element root = dom.getDocumentElement();
 
