@@ -39,15 +39,22 @@ public class TaxiWebService extends ManagedWebService implements TaxiService {
             String urlString = taxiServiceURL + String.format(resources.getString(R.string.taxiServiceParams), origin.getLatitude(), origin.getLongitude());
             URL url = new URL(urlString);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-            conn.setRequestMethod("GET");
-            StringBuilder result = new StringBuilder();
-            BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-            String line;
-            while ((line = rd.readLine()) != null) {
-                result.append(line);
+            try {
+                conn.setRequestMethod("GET");
+                StringBuilder result = new StringBuilder();
+                BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+                try {
+                    String line;
+                    while ((line = rd.readLine()) != null) {
+                        result.append(line);
+                    }
+                } finally {
+                    rd.close();
+                }
+                return new TaxiFeedParser(result.toString()).parse();
+            } finally {
+                conn.disconnect();
             }
-            rd.close();
-            return new TaxiFeedParser(result.toString()).parse();
 
         } catch (IOException ex) {
             ex.printStackTrace();
