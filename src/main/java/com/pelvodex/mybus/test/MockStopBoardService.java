@@ -24,9 +24,9 @@ public class MockStopBoardService implements StopBoardService {
         List<StopVisit> boardItems = new ArrayList<StopVisit>(4);
 
         Calendar scheduledTime = Calendar.getInstance();
-        // Both names refer to one Calendar, so every add below moves both. The second visit gets
-        // now+12 min for both times (5+7), and the third gets now+15 min scheduled.
-        Calendar estimatedTime = scheduledTime;
+        // Each name has its own Calendar, so the adds below move them separately. The second visit gets
+        // now+5 min scheduled and now+7 min estimated, and the third gets now+7 min scheduled.
+        Calendar estimatedTime = (Calendar) scheduledTime.clone();
 
         StopVisit visit = new StopVisit("13", "Aldwych", scheduledTime.getTime(), estimatedTime.getTime(), Mode.BUS, "ASPTU", OPERATOR_NAME);
         boardItems.add(visit);
