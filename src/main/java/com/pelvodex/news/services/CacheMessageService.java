@@ -62,6 +62,13 @@ public class CacheMessageService implements MessageService {
             Collections.sort(result.getList(), new Comparator<Message>() {
                 @Override
                 public int compare(Message object1, Message object2) {
+                    // Messages without a date sort last.
+                    if (object1.getDate() == null) {
+                        return object2.getDate() == null ? 0 : 1;
+                    }
+                    if (object2.getDate() == null) {
+                        return -1;
+                    }
                     // Comparing object2 to object1 reverses the natural date order.
                     return object2.getDate().compareTo(object1.getDate());
                 }
