@@ -28,6 +28,9 @@ public class ProtoBuffService extends AbstractHttpMessageService {
         SituationLookupQueryProto query = buildQuery();
         TrapezeProtocolBufferRequest request = buildRequest(query);
         TrapezeProtocolBufferResponse response = getResponse(request, endPointUrl);
+        if (response == null) {
+            throw new ServiceException("No response from protocol buffer service");
+        }
 
         //TODO remove at some point, as this is a potentially very expensive call to make
         String requestString = request.toString();
