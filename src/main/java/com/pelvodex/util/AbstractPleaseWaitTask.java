@@ -119,7 +119,11 @@ public abstract class AbstractPleaseWaitTask<T>
 				dialog.dismiss();
 			} catch (IllegalArgumentException ex) {
 				// Not Attached, try again if possible.
-				dialog.dismiss();
+				try {
+					dialog.dismiss();
+				} catch (IllegalArgumentException ignored) {
+					// Still not attached; the window is already gone.
+				}
 			}
 			dialog = null;
 		}
