@@ -61,7 +61,17 @@ public class DateUtils {
 			SimpleDateFormat s0 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
 			d = s0.parse(normalised);
 		} catch (java.text.ParseException pe) {// try again with fractional seconds
-			SimpleDateFormat s1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ");
+			// Scale the fraction to exactly three digits so it is read as milliseconds.
+			int dot = normalised.indexOf('.');
+			if (dot >= 0) {
+				int end = dot + 1;
+				while (end < normalised.length() && Character.isDigit(normalised.charAt(end))) {
+					end++;
+				}
+				String frac = (normalised.substring(dot + 1, end) + "000").substring(0, 3);
+				normalised = normalised.substring(0, dot + 1) + frac + normalised.substring(end);
+			}
+			SimpleDateFormat s1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
 			s1.setLenient(true);
 			d = s1.parse(normalised);
 		}

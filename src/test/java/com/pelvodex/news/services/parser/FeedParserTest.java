@@ -25,6 +25,11 @@ public class FeedParserTest {
         assertEquals("Roadworks", m.getTitle());
         assertEquals("http://localhost/news/1", m.getLink());
         assertEquals(NINE_THIRTY_UTC, m.getDate());
+
+        // Six digits of a second, as many feeds write them, are read as a fraction of a second.
+        Message precise = new AtomFeedParser().parse("<feed xmlns='http://www.w3.org/2005/Atom'><entry><title>Roadworks</title>"
+                + "<published>2024-03-01T09:30:00.250000Z</published></entry></feed>").getList().get(0);
+        assertEquals(NINE_THIRTY_UTC.getTime() + 250, precise.getDate().getTime());
     }
 
     @Test
