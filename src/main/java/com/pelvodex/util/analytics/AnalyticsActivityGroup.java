@@ -32,7 +32,9 @@ public class AnalyticsActivityGroup extends ActivityGroup {
 
     @Override
     protected void onDestroy() {
-        analyticsProvider.onDestroy();
+        if (analyticsProvider != null) {
+            analyticsProvider.onDestroy();
+        }
         super.onDestroy();
     }
 }
