@@ -32,6 +32,8 @@ public class AnalyticsExpandableListActivity extends ExpandableListActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        analyticsProvider.onDestroy();
+        if (analyticsProvider != null) {
+            analyticsProvider.onDestroy();
+        }
     }
 }
