@@ -134,6 +134,9 @@ public class AndroidGeocoderService implements GeocoderService {
 			
 			// TODO Fiddle about with grouping of results?
 			// TODO Split results into near matches and rubbish?
+			if (foundAddresses == null) {
+				throw new ServiceException("No results");
+			}
 			Log.i(TAG, "Geocoder returned " + foundAddresses.size() + " results for search");
 			
 			return foundAddresses;
