@@ -75,6 +75,10 @@ public class LatLong implements Serializable {
         // never equals a base instance.
         return obj == null || obj.getClass() != getClass() ? false : asLatLng().equals(((LatLong) obj).asLatLng());
     }
+
+    public int hashCode() {
+        return asLatLng().hashCode();
+    }
     
     public String toString() {
     	return String.format("%s,%s", latitude, longitude);
