@@ -90,7 +90,12 @@ public class LatLongBoundingBox implements Serializable {
     
     public boolean hasOverlap(LatLongBoundingBox that) {
         // Tests corners in both directions, so a box lying wholly inside the other is still found.
-        return hasCornersIn(that) || that.hasCornersIn(this);
+        return hasCornersIn(that) || that.hasCornersIn(this) || crosses(that) || that.crosses(this);
+    }
+
+    private boolean crosses(LatLongBoundingBox that) {
+        LatLong point = new LatLong(swCorner.getLatitude(), that.getSwCorner().getLongitude());
+        return bounds.contains(point.asLatLng()) && that.bounds.contains(point.asLatLng());
     }
     
     private boolean hasCornersIn(LatLongBoundingBox that) {
