@@ -47,7 +47,7 @@ public class ExpandedListView extends ListView
     {
         int height = 0;
 
-        // Zero items gives zero children, so the exact sum of 0 is used.
+        // Zero items gives zero children, so the exact sum (padding only) is used.
         if (getCount() != getChildCount())
         {
             height = getTempHeight();
@@ -74,7 +74,14 @@ public class ExpandedListView extends ListView
         for (int i = 0; i < childCount; i++)
         {
             height += getChildAt(i).getHeight();
+
+            if (i > 0)
+            {
+                height += getDividerHeight();
+            }
         }
+
+        height += getPaddingTop() + getPaddingBottom();
 
         return height;
     }
