@@ -51,6 +51,10 @@ public class SearchView extends FrameLayout {
      * Drawable goes on the search bar, not on this frame.
      */
     public void setBackgroundDrawable(Drawable drawable) {
+        if (searchBar == null) {
+            super.setBackgroundDrawable(drawable);
+            return;
+        }
         searchBar.setBackgroundDrawable(drawable);
     }
 
