@@ -64,8 +64,9 @@ public class WidgetList
         int index = parent.indexOfChild(v);
         parent.removeViewAt(index);
         
-        // This also removes the separator placed before the item; the first item has none.
+        // This also removes the separator beside the item: the one before it, or the one after it for the first item.
         if (index > 0) parent.removeViewAt(index-1);
+        else if (parent.getChildCount() > 0) parent.removeViewAt(0);
     }
     
     public void removeAllItems()
