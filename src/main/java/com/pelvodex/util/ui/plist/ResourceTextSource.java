@@ -2,6 +2,7 @@ package com.pelvodex.util.ui.plist;
 
 import android.content.Context;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.inject.Inject;
@@ -15,6 +16,13 @@ public class ResourceTextSource implements TextSource {
 	@Override
 	public PList readText(int resourceID) {
 		InputStream in = context.getResources().openRawResource(resourceID);
-		return new PList(in);
+		try {
+			return new PList(in);
+		} finally {
+			try {
+				in.close();
+			} catch (IOException ignored) {
+			}
+		}
 	}
 }
