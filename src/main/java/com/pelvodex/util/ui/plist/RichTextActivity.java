@@ -116,7 +116,7 @@ public class RichTextActivity extends AnalyticsActivity {
                 getWebViewCSS(R.string.webViewCSS) +
                 "</style></head><body>" + body + "</body></html>";
         // Relative links and images in the body resolve against the assets base URL.
-        webView.loadDataWithBaseURL("file:///assets/", formattedText, "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL("file:///android_asset/", formattedText, "text/html", "UTF-8", null);
         webView.setBackgroundColor(0x00000000);
         // The page sits inside the outer ScrollView, which does the scrolling.
         webView.setScrollContainer(false);
