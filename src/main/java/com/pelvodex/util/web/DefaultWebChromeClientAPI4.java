@@ -32,7 +32,7 @@ public class DefaultWebChromeClientAPI4 extends WebChromeClient {
 	@Override
 	public void onProgressChanged(WebView view, int progress) {
 		
-		parentActivity.setProgress(progress * 1000);
+		parentActivity.setProgress(progress * 100);
 		
 	}
 
