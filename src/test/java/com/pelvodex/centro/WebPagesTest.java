@@ -1,6 +1,7 @@
 package com.pelvodex.centro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,9 @@ import com.pelvodex.util.web.WebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +37,15 @@ public class WebPagesTest extends AppTest {
             assertTrue(web.onOptionsItemSelected(options.findItem(R.id.back_to_home)));
             assertTrue(web.isFinishing());
         }
+    }
+
+    @Test
+    public void aPageLeftAndReturnedToKeepsItsWebView() {
+        CentroMainActivity menu = AppDriver.mainMenu();
+        menu.findViewById(R.id.btn_jp).performClick();
+        ActivityController<WebActivity> page = Robolectric.buildActivity(WebActivity.class,
+                shadowOf(menu).getNextStartedActivity()).setup();
+        page.pause().stop().restart().start().resume();
+        assertFalse(shadowOf(page.get().getWebView()).wasDestroyCalled());
     }
 }

@@ -185,7 +185,7 @@ public class WebActivity extends AppCompatActivity {
 		ChromeWebClientFactory.configureWebViewForGeolocation(myWebView);
 		
 		if (isRawHtml()) {
-			myWebView.loadDataWithBaseURL("file:///assets/", visibleURL, "text/html","utf-8", null);
+			myWebView.loadDataWithBaseURL("file:///android_asset/", visibleURL, "text/html","utf-8", null);
 		} else {
 			loadPage(visibleURL);
 		}
@@ -269,7 +269,7 @@ public class WebActivity extends AppCompatActivity {
 		if (!isRawHtml()) {
 			myWebView.reload();
 		} else {
-			myWebView.loadDataWithBaseURL("file:///assets/", getHomeURL(), "text/html","utf-8", null);
+			myWebView.loadDataWithBaseURL("file:///android_asset/", getHomeURL(), "text/html","utf-8", null);
 		}
 	}
 	
@@ -282,6 +282,7 @@ public class WebActivity extends AppCompatActivity {
 		
 		// If the page being loaded is the report a fault recreate the web view
 		if (visibleURL.equals(REPORT_URL)) {
+			myWebView.destroy();
 			createWebView(null);
 			myWebView.loadUrl(visibleURL);
 		}
@@ -297,7 +298,12 @@ public class WebActivity extends AppCompatActivity {
 			analyticsProvider.onStop(this);
 		}
 		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy() {
 		myWebView.destroy();
+		super.onDestroy();
 	}
 	
 	/**
@@ -312,7 +318,7 @@ public class WebActivity extends AppCompatActivity {
 	
 	private class MyWebViewClient extends WebViewClient {
 
-		private final String TEL_PROTOCOL = "tel://";
+		private final String TEL_PROTOCOL = "tel:";
 		private final String EMAIL_PROTOCOL = "mailto:";
 		
 		private final ProgressDialog loadingDialog;
@@ -326,7 +332,7 @@ public class WebActivity extends AppCompatActivity {
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
             if (analyticsProvider != null) {
-                analyticsProvider.trackEvent("Web", "View URL", visibleURL);
+                analyticsProvider.trackEvent("Web", "View URL", url);
             }
 
 			if(url.contains(EXTERNAL_LINK)){
@@ -335,7 +341,7 @@ public class WebActivity extends AppCompatActivity {
 				view.getContext().startActivity(intent);
 				return true;
 			} else if (url.startsWith(TEL_PROTOCOL)) {
-				PhoneCallUtil.showPhoneDialog(WebActivity.this, url.substring(TEL_PROTOCOL.length()));
+				PhoneCallUtil.showPhoneDialog(WebActivity.this, url.substring(TEL_PROTOCOL.length()).replaceFirst("^//", ""));
 				return true;
 			} else if (url.startsWith(EMAIL_PROTOCOL)) {
 				return handleMailTo(url);
