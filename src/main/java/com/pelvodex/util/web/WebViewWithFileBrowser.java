@@ -33,6 +33,7 @@ public class WebViewWithFileBrowser extends Activity {
 	public Uri imageUri;
 	private static final int FILECHOOSER_RESULTCODE = 2888;
 	private ValueCallback<Uri> mUploadMessage;
+	private ValueCallback<Uri[]> mFilePathCallback;
 	private Uri mCapturedImageURI = null;
 	private static final String LOADING = "loading...";
 
@@ -72,7 +73,7 @@ public class WebViewWithFileBrowser extends Activity {
                 }
 
 				if (url.startsWith(TEL_PROTOCOL)) {
-					PhoneCallUtil.showPhoneDialog(WebViewWithFileBrowser.this, url.substring(TEL_PROTOCOL.length()));
+					PhoneCallUtil.showPhoneDialog(WebViewWithFileBrowser.this, url.substring(TEL_PROTOCOL.length()).replaceFirst("^//", ""));
 					return true;
 				} else if (url.startsWith(EMAIL_PROTOCOL)) {
 					return handleMailTo(url);
@@ -111,6 +112,16 @@ public class WebViewWithFileBrowser extends Activity {
 
 			}
 
+			@Override
+			public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+				if (mFilePathCallback != null) {
+					mFilePathCallback.onReceiveValue(null);
+				}
+				mFilePathCallback = filePathCallback;
+				openFileChooser(null, "");
+				return true;
+			}
+
 			public void openFileChooser( ValueCallback<Uri> uploadMsg ) {
 				openFileChooser(uploadMsg, "");
 			}
@@ -132,7 +143,7 @@ public class WebViewWithFileBrowser extends Activity {
 				);
 
 	}
-	private static final String TEL_PROTOCOL = "tel://";
+	private static final String TEL_PROTOCOL = "tel:";
 	private static final String EMAIL_PROTOCOL = "mailto:";
 	private boolean handleMailTo(String url) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -144,7 +155,7 @@ public class WebViewWithFileBrowser extends Activity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode,Intent intent) {
 		if (requestCode == FILECHOOSER_RESULTCODE) {
-			if (null == mUploadMessage){
+			if (null == mUploadMessage && null == mFilePathCallback){
 				return;
 			}
 			Uri result = null;
@@ -159,8 +170,14 @@ public class WebViewWithFileBrowser extends Activity {
 			{
 				Toast.makeText(getApplicationContext(), "activity :"+e, Toast.LENGTH_LONG).show();
 			}
-			mUploadMessage.onReceiveValue(result);
-			mUploadMessage = null;
+			if (mUploadMessage != null) {
+				mUploadMessage.onReceiveValue(result);
+				mUploadMessage = null;
+			}
+			if (mFilePathCallback != null) {
+				mFilePathCallback.onReceiveValue(result == null ? null : new Uri[] {result});
+				mFilePathCallback = null;
+			}
 		}
 	}
 
@@ -187,6 +204,11 @@ public class WebViewWithFileBrowser extends Activity {
 			analyticsProvider.onStop(this);
 		}
 		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy() {
 		webView.destroy();
+		super.onDestroy();
 	}
 }
