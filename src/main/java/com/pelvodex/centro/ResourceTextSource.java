@@ -5,6 +5,7 @@ import android.content.Context;
 import com.pelvodex.util.ui.plist.PList;
 import com.pelvodex.util.ui.plist.TextSource;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.inject.Inject;
@@ -18,7 +19,13 @@ public class ResourceTextSource implements TextSource {
     public PList readText(int resourceID) {
         // resourceID must name a raw resource. An unknown id throws Resources.NotFoundException.
         InputStream input = context.getResources().openRawResource(resourceID);
-        // The stream is handed on still open.
-        return new PList(input);
+        try {
+            return new PList(input);
+        } finally {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 }
