@@ -146,7 +146,7 @@ public class StopBoardActivity extends AnalyticsListActivity implements Filterab
     public Object onRetainNonConfigurationInstance() {
         Log.i(TAG, "Screen orientation may have just changed, passing current filter to future self");
         // Save the filter for the next time this is called
-        return (Object) filterTerm;
+        return filterTerm;
     }
 
     @Override
@@ -174,7 +174,7 @@ public class StopBoardActivity extends AnalyticsListActivity implements Filterab
     protected void onListItemClick(ListView l, View v, int position, long id) {
         // Don't let user filter by if we are already filtered
         if (!filterPresent) {
-            StopVisit stopVisit = (StopVisit)stopBoardListAdapter.getItem(position);
+            StopVisit stopVisit = stopBoardListAdapter.getItem(position);
             setFilter(stopVisit.getRoute());
         }
     }

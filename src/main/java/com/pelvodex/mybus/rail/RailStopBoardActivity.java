@@ -331,11 +331,11 @@ public class RailStopBoardActivity extends AnalyticsListActivity {
           textView.setTag(textView.getTextColors());
         }
         if (textRepresentation.toUpperCase().equals(getString(R.string.on_time).toUpperCase())) {
-          ((TextView) view).setTextColor(getResources().getColor(R.color.rail_green));
+          textView.setTextColor(getResources().getColor(R.color.rail_green));
         } else if (textRepresentation.startsWith(getString(R.string.delayed)) || textRepresentation.startsWith(getString(R.string.cancelled))) {
-          ((TextView) view).setTextColor(getResources().getColor(R.color.rail_red));
+          textView.setTextColor(getResources().getColor(R.color.rail_red));
         } else if (textRepresentation.startsWith(getString(R.string.expected))) {
-          ((TextView) view).setTextColor(getResources().getColor(R.color.rail_orange));
+          textView.setTextColor(getResources().getColor(R.color.rail_orange));
         } else {
           textView.setTextColor((ColorStateList) textView.getTag());
         }
