@@ -31,10 +31,9 @@ public class CentroGeoData implements GeoDataProvider {
 
     @Override
     public MapDefaults getStartingPointWithZoom() {
-        MapDefaults mapDefaults = new MapDefaults(resources.getInteger(R.integer.homeZoom),
+        return new MapDefaults(resources.getInteger(R.integer.homeZoom),
                 resources.getInteger(R.integer.homeLatitude),
                 resources.getInteger(R.integer.homeLongitude));
-        return mapDefaults;
     }
 
     @Override

@@ -38,9 +38,7 @@ public class CentroStaticStopMapActivity extends StaticStopMapActivity {
         // size, and so toward the spacing radius of the platforms that remain.
         PlatformMarkerHelper.adjustPositions(result);
         // Returns a new set without any stop whose ATCO code is listed in excluded_array.
-        Set<StopPoint> permittedStops = Sets.newHashSet(Iterables.filter(result, isPermittedStop()));
-
-        return permittedStops;
+        return Sets.newHashSet(Iterables.filter(result, isPermittedStop()));
 
     }
 

@@ -172,8 +172,7 @@ public class MyStopsActivity extends AnalyticsListActivity {
 		// The position comes from the long-pressed row. This works because the ListView was
 		// registered for context menus in onCreate.
 		AdapterView.AdapterContextMenuInfo menuInfo = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
-		StopPoint stopPoint = (StopPoint) getListView().getItemAtPosition(menuInfo.position);
-		return stopPoint;
+		return (StopPoint) getListView().getItemAtPosition(menuInfo.position);
 	}
 
 	protected void showOnMap(StopPoint stopPoint) {

@@ -32,9 +32,7 @@ public final class MySharedPreferences {
 	public static SharedPreferences getSharedPreferences(
             final Context context, String preferenceKey) {
         // preferenceKey is the preferences file name. MODE_PRIVATE keeps the file to this app.
-        SharedPreferences myPrefs = context.getSharedPreferences(preferenceKey, Context.MODE_PRIVATE);
-        
-        return myPrefs;
+        return context.getSharedPreferences(preferenceKey, Context.MODE_PRIVATE);
     }
 	
 	/** Preference key for flurry opt-out preference */

@@ -93,7 +93,6 @@ public class ProtocolBufferRoutesService {
     }
 
     private StopVisitRoute handleResponse(TrapezeProtocolBufferResponse responseProto) throws ServiceException {
-        StopVisitRoute stopVisitRoute;
         handleError(responseProto);
 
         StopEventRouteLookupResponseProto stopEventRouteLookupResponseProto = responseProto.getStopEventRouteLookupResponse();
@@ -103,8 +102,7 @@ public class ProtocolBufferRoutesService {
         // Must run before createRoutePointList, which resolves stop points through mapOfStops.
         getAllStopsByAtcoCode(timeTableRows);
         List<RoutePoint> routePointList = createRoutePointList(events, timeTableRows);
-        stopVisitRoute = createStopVisitRoute(stopEventRouteLookupResponseProto, stopEventRouteLookupResponseProto.getTimetableInfo(), routePointList);
-        return stopVisitRoute;
+        return createStopVisitRoute(stopEventRouteLookupResponseProto, stopEventRouteLookupResponseProto.getTimetableInfo(), routePointList);
     }
 
     /**
@@ -175,8 +173,7 @@ public class ProtocolBufferRoutesService {
      }
 
     private StopPoint getStopPoint(String actoCodes) {
-        StopPoint stopPoint = mapOfStops.get(actoCodes);
-        return stopPoint;
+        return mapOfStops.get(actoCodes);
     }
 
     /**

@@ -113,9 +113,7 @@ public class ProtosStopBoardWebService implements StopBoardService {
             }
             // The board is stamped with the time the response was parsed, not the time the request
             // was sent.
-            StopBoard<StopVisit> parsedStop = new StopBoard<StopVisit>(currentDate, stop, result);
-
-            return parsedStop;
+            return new StopBoard<StopVisit>(currentDate, stop, result);
         } catch (Exception e) {
             throw new ServiceException(e);
         }

@@ -29,10 +29,9 @@ public abstract class AbstractHttpMessageService implements MessageService {
      */
     protected HttpWebServiceClient createClient(String hostname, Credentials credentials) {
         HttpHost httpHost = new HttpHost(hostname);
-        HttpWebServiceClient client = HttpWebServiceClientFactory.createClient(
+        return HttpWebServiceClientFactory.createClient(
                 httpHost,
                 credentials,
                 context.getResources().getInteger(R.integer.httpTimeoutMillis));
-        return client;
     }
 }

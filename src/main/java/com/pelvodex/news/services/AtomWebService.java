@@ -22,8 +22,7 @@ public class AtomWebService extends AbstractHttpMessageService {
 			HttpWebServiceClient client = createClient(hostname);
 			String result = client.get(service);
 			AtomFeedParser feedParser = new AtomFeedParser();
-			MessageList list = feedParser.parse(result);
-			return list;
+			return feedParser.parse(result);
 		} catch (IOException ex) {
 			throw new ServiceException(ex);
 		}

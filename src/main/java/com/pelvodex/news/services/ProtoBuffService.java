@@ -39,8 +39,7 @@ public class ProtoBuffService extends AbstractHttpMessageService {
         SituationLookupResponseProto situationLookupResponse = response.getSituationLookupResponse();
         ProtoBuffParser parser = new ProtoBuffParser();
 
-        MessageList messageList = parser.parse(situationLookupResponse.getNotesList());
-        return messageList;
+        return parser.parse(situationLookupResponse.getNotesList());
     }
 
     private SituationLookupQueryProto buildQuery() {

@@ -23,8 +23,7 @@ public class RssWebService extends AbstractHttpMessageService {
             HttpWebServiceClient client = createClient(hostname);
             String result = client.get(service);
             RssFeedParser feedParser = new RssFeedParser();
-            MessageList list = feedParser.parse(result);
-            return list;
+            return feedParser.parse(result);
         } catch (IOException ex) {
             throw new ServiceException(ex);
         }

@@ -50,8 +50,7 @@ public class LatLong implements Serializable {
                 * Math.sin(dLon / 2) * Math.sin(dLon / 2);
         // c is the angular distance in radians.
         double c = 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-        double d = R * c;
-        return d;
+        return R * c;
 
     }
     

@@ -38,8 +38,7 @@ public class ModesFactory {
      */
     public static JPModes createModes() {
         // Every mode starts enabled.
-        JPModes jpModes = new JPModes(createModeList());
-        return jpModes;
+        return new JPModes(createModeList());
     }
     
     public static JPModes createIcelandModes() {

@@ -40,8 +40,7 @@ public class JsonResponseHandler implements ResponseHandler<JSONObject>
     String responseString = getDelegateResponseHandler(response).handleResponse(response);
     // Decodes HTML entities before parsing, so "&amp;" becomes "&". Text resembling markup inside
     // values is also interpreted by Html.fromHtml.
-    String json = replaceAllHtmlEscapeCharacters(responseString);
-    return json;
+    return replaceAllHtmlEscapeCharacters(responseString);
   }
 
   @SuppressWarnings("deprecation")

@@ -48,7 +48,6 @@ public class OperatorName {
      */
     @Override
     public String toString() {
-        String stringValue = name + SEPARATOR + displayName + SEPARATOR + identifier;
-        return stringValue;
+        return name + SEPARATOR + displayName + SEPARATOR + identifier;
     }
 }

@@ -92,9 +92,7 @@ public class CSVFileProvider implements IOperatorNameDataProvider {
     }
 
     private BufferedReader transformToBufferedReader(String parsable) {
-        StringReader reader = new StringReader(parsable);
-        BufferedReader bReader = new BufferedReader(reader);
-        return bReader;
+        return new BufferedReader(new StringReader(parsable));
     }
 
     /**

@@ -200,8 +200,7 @@ public class GoogleSpreadsheetProvider implements IOperatorNameDataProvider {
                 Log.e(TAG, "This account has no spreadsheets associated with it!");
             }
 
-            SpreadsheetEntry spreadsheet = chooseSpreadsheetByName(spreadsheets, spreadsheetName);
-            return spreadsheet;
+            return chooseSpreadsheetByName(spreadsheets, spreadsheetName);
         }
     }
 

@@ -46,14 +46,12 @@ public class NavigationListAdapter extends ArrayAdapter<NavigationItem> {
 
 	protected View createView(final ViewGroup parent) {
 		LayoutInflater vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View v = vi.inflate(R.layout.navigation_item, parent);
-		return v;
+		return vi.inflate(R.layout.navigation_item, parent);
 	}
 
 	protected View createView(final ViewGroup parent, final int layout) {
 		LayoutInflater vi = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View v = vi.inflate(layout, parent);
-		return v;
+		return vi.inflate(layout, parent);
 	}
 
 	protected void fillView(final View v, final NavigationItem o) {
