@@ -60,9 +60,9 @@ public class FeedbackActivity extends AnalyticsActivity {
 	}
 
 	private void sendButtonClicked() {
-		// -1 means no feedback type is checked. buildFeedback looks up the checked button by id,
-		// so nothing is sent until one is chosen.
-		if (getRadioGroup().getCheckedRadioButtonId() != -1) {
+		// View.NO_ID means no feedback type is checked. buildFeedback looks up the checked button
+		// by id, so nothing is sent until one is chosen.
+		if (getRadioGroup().getCheckedRadioButtonId() != View.NO_ID) {
 			// The screen closes only after a successful send. On ServiceException it stays open
 			// with the user's entry and shows a short error toast.
 			try {

@@ -51,7 +51,7 @@ public class AboutTest extends AppTest {
         assertTrue(toggle.isChecked());
         toggle.performClick();
         assertEquals(about.getString(R.string.opt_in_message), optOutMessage(about));
-        assertFalse(about.getSharedPreferences("SHARED_PREFS_FLURRY", 0).getBoolean("FLURRY_ALLOWED", true));
+        assertFalse(about.getSharedPreferences("SHARED_PREFS_FLURRY", Activity.MODE_PRIVATE).getBoolean("FLURRY_ALLOWED", true));
 
         // The restart: a new process has no scopes and no Flurry session; the Application is created again.
         Toothpick.reset();
@@ -67,7 +67,7 @@ public class AboutTest extends AppTest {
 
         toggle.performClick();
         assertTrue(optOutMessage(about).startsWith(about.getString(R.string.opt_out_message)));
-        assertTrue(about.getSharedPreferences("SHARED_PREFS_FLURRY", 0).getBoolean("FLURRY_ALLOWED", false));
+        assertTrue(about.getSharedPreferences("SHARED_PREFS_FLURRY", Activity.MODE_PRIVATE).getBoolean("FLURRY_ALLOWED", false));
         assertTrue(AppDriver.tap(about, R.id.sendFeedBackButton) instanceof FeedbackActivity);
         assertTrue(FlurryAgent.isSessionActive());
     }

@@ -124,7 +124,7 @@ public class RichTextActivity extends AnalyticsActivity {
         webView.getSettings().setBuiltInZoomControls(false);
         webView.setWebViewClient(new MyWebViewClient());
         // Software layer and 90% text zoom apply only on API 19 and above.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             webView.getSettings().setTextZoom(90);
         }
