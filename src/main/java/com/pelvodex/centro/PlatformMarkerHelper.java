@@ -57,7 +57,7 @@ public class PlatformMarkerHelper {
 
     private static void modifyStops(Collection<StopPoint> stopsForModifying) {
         int size = stopsForModifying.size();
-        float Offset = 0;
+        float angle = 0;
         // For example, size 3 gives 3^1.2 ≈ 3.74, a radius of about 0.00015 degrees, and angle
         // steps of 2π/3 ≈ 2.09 rad.
         double sizeMultiplier = Math.pow(size, 1.2);
@@ -68,10 +68,10 @@ public class PlatformMarkerHelper {
             }
             // Each stop moves onto a circle around its own original point. Angle 0 shifts it east
             // only, and rising angles go clockwise (east, then south).
-            LatLong newLatLong = new LatLong(stop.getLatLong().getLatitude() - (OFFSET * Math.sin(Offset) * sizeMultiplier), (stop.getLatLong().getLongitude() + (OFFSET * Math.cos(Offset) * sizeMultiplier)));
+            LatLong newLatLong = new LatLong(stop.getLatLong().getLatitude() - (OFFSET * Math.sin(angle) * sizeMultiplier), (stop.getLatLong().getLongitude() + (OFFSET * Math.cos(angle) * sizeMultiplier)));
             stop.setLatLong(newLatLong);
             stop.setWasModified(true);
-            Offset = (float) (Offset + 2 * Math.PI / size);
+            angle = (float) (angle + 2 * Math.PI / size);
         }
 
     }

@@ -18,7 +18,7 @@ public final class MySharedPreferences {
 		final SharedPreferences.Editor prefsEditor = myPrefs.edit();
 		// Stored under "FLURRY_ALLOWED": true allows tracking.
 		// FlurryAnalyticsUtils.isFlurryAllowed reads it with a default of true.
-		prefsEditor.putBoolean(FLURRY_OPT_OUT_PREFERENCE, status);
+		prefsEditor.putBoolean(FLURRY_ALLOWED_PREFERENCE, status);
 		prefsEditor.commit();
 		prefsEditor.apply();
 	}
@@ -35,8 +35,8 @@ public final class MySharedPreferences {
         return context.getSharedPreferences(preferenceKey, Context.MODE_PRIVATE);
     }
 	
-	/** Preference key for flurry opt-out preference */
-	public static final String FLURRY_OPT_OUT_PREFERENCE = "FLURRY_ALLOWED";
+	/** Preference key for the flag that allows Flurry tracking */
+	public static final String FLURRY_ALLOWED_PREFERENCE = "FLURRY_ALLOWED";
 	/**
 	 * Name of the preferences file holding the Flurry flag.
 	 */

@@ -131,9 +131,9 @@ public class CacheHandler {
     }
 
     /**
-     * Whole hours from older to old, truncated; e.g. 90,000,000 ms gives 25.
+     * Whole hours from earlier to later, truncated; e.g. 90,000,000 ms gives 25.
      */
-    private long getHourDifference(long older, long old) {
-        return (old - older) / 3600000;
+    private long getHourDifference(long earlier, long later) {
+        return (later - earlier) / 3600000;
     }
 }

@@ -67,8 +67,8 @@ public class RoutePoint implements Serializable {
 		return reference;
 	}
 
-	public void setReference(String smsCode) {
-		this.reference = smsCode;
+	public void setReference(String reference) {
+		this.reference = reference;
 	}
 
 	public Date getTime() {

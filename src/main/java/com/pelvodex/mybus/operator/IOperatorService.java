@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable;
  */
 public interface IOperatorService {
 
-    int getDrawableIdLogoForOperator(Context context, String operatorId, String operatorCode);
+    int getDrawableIdLogoForOperator(Context context, String operatorId, String operatorName);
 
-    Drawable getDrawableLogoForOperator(Context context, String operatorId, String operatorCode);
+    Drawable getDrawableLogoForOperator(Context context, String operatorId, String operatorName);
 
     boolean isOfficialName(String operatorCode);
 

@@ -87,7 +87,7 @@ public class MockStopSearchService implements StopSearchService {
     }
 
     @Override
-    public List<StopPoint> findStopByAtcoCodes(String[] naptanCodes) throws ServiceException {
+    public List<StopPoint> findStopByAtcoCodes(String[] atcoCodes) throws ServiceException {
         return null;
     }
 

@@ -80,7 +80,7 @@ public class FlurryAnalyticsUtils {
 		SharedPreferences prefs = MySharedPreferences.getSharedPreferences(appContext, MySharedPreferences.FLURRY_PREFERENCES);
 		// A missing key counts as allowed, so tracking stays on until addFlurryPreference stores
 		// false.
-		return prefs.getBoolean(MySharedPreferences.FLURRY_OPT_OUT_PREFERENCE, true);
+		return prefs.getBoolean(MySharedPreferences.FLURRY_ALLOWED_PREFERENCE, true);
 	}
 	
 	/**

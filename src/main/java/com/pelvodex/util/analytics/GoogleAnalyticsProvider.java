@@ -30,9 +30,9 @@ public class GoogleAnalyticsProvider implements AnalyticsProvider {
     }
 
     @Override
-    public void trackEvent(String category, String action, String string) {
+    public void trackEvent(String category, String action, String label) {
         // The third argument is passed through as the event label.
-        GoogleAnalyticsUtils.trackEvent(category, action, string);
+        GoogleAnalyticsUtils.trackEvent(category, action, label);
     }
 
     @Override

@@ -18,12 +18,12 @@ public class NoopOperatorService implements IOperatorService {
 	}
 
 	@Override
-	public int getDrawableIdLogoForOperator(Context context, String operatorId, String operatorCode) {
+	public int getDrawableIdLogoForOperator(Context context, String operatorId, String operatorName) {
 		return 0;
 	}
 
 	@Override
-	public Drawable getDrawableLogoForOperator(Context context, String operatorId, String operatorCode) {
+	public Drawable getDrawableLogoForOperator(Context context, String operatorId, String operatorName) {
 		return null;
 	}
 

@@ -26,7 +26,7 @@ public class OperatorLogoServiceImpl implements IOperatorService {
 	private Map<String, Drawable> cacheDrawableMap = new HashMap<String, Drawable>();
 
 	@Override
-	public int getDrawableIdLogoForOperator(final Context context, String operatorId, String operatorCode) {
+	public int getDrawableIdLogoForOperator(final Context context, String operatorId, String operatorName) {
 		Integer result;
 		// Lookups ignore the case of operatorId. A null id throws.
 		String key = operatorId.toLowerCase();
@@ -41,12 +41,12 @@ public class OperatorLogoServiceImpl implements IOperatorService {
 				result=0;
 			}
 			
-			// Falls back to the logo of the operator whose name equals operatorCode. If no name
+			// Falls back to the logo of the operator whose name equals operatorName. If no name
 			// matches, 0 is kept.
 			if (result == 0) {
 				List<Operator> operators = service.getAllOperators();
 				for (Operator operator : operators) {
-					if (operator.getName().equals(operatorCode)) {
+					if (operator.getName().equals(operatorName)) {
 						result = context.getResources().getIdentifier(operator.getLogo().toLowerCase(), "drawable",
 								context.getPackageName());
 						break;
@@ -62,14 +62,14 @@ public class OperatorLogoServiceImpl implements IOperatorService {
 	}
 
 	@Override
-	public Drawable getDrawableLogoForOperator(Context context, String operatorId, String operatorCode) {
+	public Drawable getDrawableLogoForOperator(Context context, String operatorId, String operatorName) {
 
 		Drawable result = null;
 		String key = operatorId.toLowerCase();
 		// containsKey is used instead of get, so a cached null for an operator without a logo
 		// still counts as cached.
 		if (!cacheDrawableMap.containsKey(key)) {
-			int id = getDrawableIdLogoForOperator(context, operatorId, operatorCode);
+			int id = getDrawableIdLogoForOperator(context, operatorId, operatorName);
 			result = id != 0 ? context.getResources().getDrawable(id) : null;
 			cacheDrawableMap.put(key, result);
 

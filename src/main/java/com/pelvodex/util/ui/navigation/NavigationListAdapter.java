@@ -86,12 +86,12 @@ public class NavigationListAdapter extends ArrayAdapter<NavigationItem> {
 		@Override
 		public Drawable getDrawable(String source) {
 			// The img source is used as the name in a drawable lookup.
-			int path = PackageUtils.getId(getContext(), "drawable", source);
-			Drawable drawFromPath = getContext().getResources().getDrawable(path);
+			int drawableId = PackageUtils.getId(getContext(), "drawable", source);
+			Drawable drawable = getContext().getResources().getDrawable(drawableId);
 			// Html needs bounds set on the drawable; the intrinsic size shows the image at its
 			// natural size.
-			drawFromPath.setBounds(0, 0, drawFromPath.getIntrinsicWidth(), drawFromPath.getIntrinsicHeight());
-			return drawFromPath;
+			drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+			return drawable;
 		}
 		
 	}
