@@ -58,8 +58,8 @@ public class DateUtils {
 		try {
 			// Whole seconds are tried first. Input with a fractional-seconds part fails that
 			// pattern and falls through to the lenient one below.
-			SimpleDateFormat s0 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
-			d = s0.parse(normalised);
+			SimpleDateFormat wholeSecondsFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			d = wholeSecondsFormat.parse(normalised);
 		} catch (java.text.ParseException pe) {// try again with fractional seconds
 			// Scale the fraction to exactly three digits so it is read as milliseconds.
 			int dot = normalised.indexOf('.');
@@ -71,9 +71,9 @@ public class DateUtils {
 				String frac = (normalised.substring(dot + 1, end) + "000").substring(0, 3);
 				normalised = normalised.substring(0, dot + 1) + frac + normalised.substring(end);
 			}
-			SimpleDateFormat s1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-			s1.setLenient(true);
-			d = s1.parse(normalised);
+			SimpleDateFormat fractionalSecondsFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+			fractionalSecondsFormat.setLenient(true);
+			d = fractionalSecondsFormat.parse(normalised);
 		}
 
 		return d;

@@ -165,7 +165,7 @@ public class StopMarkerTileManager {
             Log.d(TAG, "Fetching " + tile.key);
             // Go online
             try {
-                Callable<Collection<StopPoint>> markerActiviyTask = new Callable<Collection<StopPoint>>() {
+                Callable<Collection<StopPoint>> markerFetchTask = new Callable<Collection<StopPoint>>() {
 
                     @Override
                     public Collection<StopPoint> call() throws Exception {
@@ -173,7 +173,7 @@ public class StopMarkerTileManager {
                     }
                 };
 
-                tileMarkerResult = executor.submit(markerActiviyTask);
+                tileMarkerResult = executor.submit(markerFetchTask);
                 // Cached before it completes so later lookups reuse the same Future.
                 tileCache.add(tile, tileMarkerResult);
                 Log.d(TAG, tile.key + " added to cache");

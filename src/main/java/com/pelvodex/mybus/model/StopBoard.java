@@ -20,9 +20,9 @@ public class StopBoard<T> implements Serializable {
 	private final StopPoint stopPoint;
 	private final List<T> boardItems;
 
-	public StopBoard(Date currentDate, StopPoint nResult, List items) {
+	public StopBoard(Date currentDate, StopPoint stopPoint, List items) {
 		timestamp = currentDate;
-		stopPoint = nResult;
+		this.stopPoint = stopPoint;
 		boardItems = items;
 	}
 

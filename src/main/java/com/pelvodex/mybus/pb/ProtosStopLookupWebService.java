@@ -384,15 +384,15 @@ public class ProtosStopLookupWebService implements StopSearchService {
 
         if (location.startsWith("Stop ")) {
             StringBuilder result = new StringBuilder(location.length());
-            Iterator<String> split2 = Arrays.asList(location.split("(?= )")).iterator();
+            Iterator<String> tokens = Arrays.asList(location.split("(?= )")).iterator();
             // Splitting before each space keeps the space on the following token, and only the
             // second token is uppercased. For example, "Stop ab Main" becomes ["Stop", " ab", "
             // Main"], giving "Stop AB Main". The startsWith("Stop ") check guarantees at least two
             // tokens, so both next() calls succeed.
-            result.append(split2.next()).append(split2.next().toUpperCase());
+            result.append(tokens.next()).append(tokens.next().toUpperCase());
             // Remaining tokens are appended unchanged, with their leading spaces intact.
-            while (split2.hasNext()) {
-                result.append(split2.next());
+            while (tokens.hasNext()) {
+                result.append(tokens.next());
             }
             location = result.toString();
         }

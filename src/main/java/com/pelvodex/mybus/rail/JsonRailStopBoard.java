@@ -75,17 +75,17 @@ public class JsonRailStopBoard {
     return stopBoard;
   }
 
-  private RailStopVisit extractStopVisit(JSONObject dummy) throws JSONException {
-    JSONObject origin = dummy.getJSONObject("origin");
+  private RailStopVisit extractStopVisit(JSONObject service) throws JSONException {
+    JSONObject origin = service.getJSONObject("origin");
     String orignName = extractLocationName(origin);
-    String destinationName = extractLocationName(dummy.getJSONObject("destination"));
-    String platform = dummy.getString("platform");
-    String scheduledArrival = extractDateString(dummy, "sta");
-    String scheduledDeparture = extractDateString(dummy, "std");
-    String estimatedArrival = validateDateString(extractDateString(dummy, "eta"));
-    String estimatedDeparture = validateDateString(extractDateString(dummy, "etd"));
-    String operatorCode = dummy.getString("operatorCode");
-    String operatorName = dummy.getString("operator");
+    String destinationName = extractLocationName(service.getJSONObject("destination"));
+    String platform = service.getString("platform");
+    String scheduledArrival = extractDateString(service, "sta");
+    String scheduledDeparture = extractDateString(service, "std");
+    String estimatedArrival = validateDateString(extractDateString(service, "eta"));
+    String estimatedDeparture = validateDateString(extractDateString(service, "etd"));
+    String operatorCode = service.getString("operatorCode");
+    String operatorName = service.getString("operator");
     
     return new RailStopVisit(orignName, destinationName, platform,
         estimatedDeparture, estimatedArrival,
@@ -97,8 +97,8 @@ public class JsonRailStopBoard {
    * Turns the literal text "null" into a real null. A missing tag still throws, which drops the
    * whole service.
    */
-  private String extractDateString(JSONObject dummy, String tag) throws JSONException {
-    String timeString = dummy.getString(tag);
+  private String extractDateString(JSONObject service, String tag) throws JSONException {
+    String timeString = service.getString(tag);
     if (TextUtils.equals(timeString, "null")) {
       timeString = null;
     }

@@ -56,8 +56,8 @@ public class CacheMessageService implements MessageService {
 			//Cache missed - read from provided service
 			//TODO: Maybe we should cater for just read and swallow exception
 			//or have our own cache data and a snapshot flag.
-			MessageService service2 = protocolProvider.getService(protocol);
-			result = service2.getMessages(protocol, hostname, service);
+			MessageService protocolService = protocolProvider.getService(protocol);
+			result = protocolService.getMessages(protocol, hostname, service);
             //Make sure the messages are sorted newest first
             Collections.sort(result.getList(), new Comparator<Message>() {
                 @Override
@@ -85,14 +85,14 @@ public class CacheMessageService implements MessageService {
 	
 	protected MessageList checkCache(String hostname, String service) {
 		if(messageCache.containsKey(getCacheKey(hostname, service))){
-			SnapShot<MessageList> list = messageCache.get(getCacheKey(hostname, service));
+			SnapShot<MessageList> snapshot = messageCache.get(getCacheKey(hostname, service));
 			Calendar c = new GregorianCalendar();
-			c.setTime(list.getDate());
+			c.setTime(snapshot.getDate());
 			// Example: a snapshot taken at time t with the default 600000 ms is served until just
 			// before t plus ten minutes.
 			c.add(Calendar.MILLISECOND, expiryTime);
 			if(new Date().before(c.getTime())){
-				return list.getData();
+				return snapshot.getData();
 			}
 		}
 		return null;

@@ -206,8 +206,8 @@ public class BaseMapView extends MapView {
 	 */
 	private void fireZoomLevel(float oldLevel, float newLevel) {
 
-		for (ZoomChangeListener nextList : this.zoomEvents) {
-			nextList.onZoom(oldLevel, newLevel);
+		for (ZoomChangeListener listener : this.zoomEvents) {
+			listener.onZoom(oldLevel, newLevel);
 		}		
 
 	}
@@ -216,8 +216,8 @@ public class BaseMapView extends MapView {
 
 	private void firePanEvent(LatLng old, LatLng current) {
 
-		for (PanChangeListener nextList : this.panEvents) {
-			nextList.onPan(old, current);
+		for (PanChangeListener listener : this.panEvents) {
+			listener.onPan(old, current);
 		}		
 
 	}

@@ -82,11 +82,11 @@ public class CSVFileProvider implements IOperatorNameDataProvider {
     private String readWholeStream(InputStream inputStream) throws IOException {
         InputStreamReader isr = new InputStreamReader(inputStream);
         BufferedReader bReader = new BufferedReader(isr);
-        String linerLiner = "";
+        String line = "";
 
         StringBuilder stringBuilder = new StringBuilder();
-        while ((linerLiner = bReader.readLine()) != null) {
-            stringBuilder.append(linerLiner + System.getProperty("line.separator"));
+        while ((line = bReader.readLine()) != null) {
+            stringBuilder.append(line + System.getProperty("line.separator"));
         }
         return stringBuilder.toString();
     }

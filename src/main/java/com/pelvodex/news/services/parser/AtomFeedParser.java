@@ -34,18 +34,18 @@ public class AtomFeedParser {
 	 */
 	public MessageList parse(String contents) throws ServiceException {
 				
-		DocumentBuilderFactory doc = DocumentBuilderFactory
+		DocumentBuilderFactory factory = DocumentBuilderFactory
 				.newInstance();
 		// Reject DOCTYPE declarations so no external entities are resolved
 		try {
-			doc.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		} catch (ParserConfigurationException e) {
 			// Feature not supported by this parser
 		}
 		MessageList messages = new MessageList();
 		try {
 
-			DocumentBuilder db = doc.newDocumentBuilder();
+			DocumentBuilder db = factory.newDocumentBuilder();
 
 			// read the xml
 			Document dom = db.parse(new InputSource(new StringReader(contents)));

@@ -33,16 +33,16 @@ public class RssFeedParser {
 	 * a bad pubDate included, is rethrown as ServiceException.
 	 */
 	public MessageList parse(String contents) throws ServiceException {
-		DocumentBuilderFactory doc = DocumentBuilderFactory.newInstance();
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		// Reject DOCTYPE declarations so no external entities are resolved
 		try {
-			doc.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		} catch (ParserConfigurationException e) {
 			// Feature not supported by this parser
 		}
 		MessageList messages = new MessageList();
 		try {
-			DocumentBuilder db = doc.newDocumentBuilder();
+			DocumentBuilder db = factory.newDocumentBuilder();
 			Element docEle = db.parse(new InputSource(new StringReader(contents))).getDocumentElement();
 			NodeList nl = docEle.getElementsByTagName(ITEM);
 			for (int i = 0; i < nl.getLength(); i++) {
