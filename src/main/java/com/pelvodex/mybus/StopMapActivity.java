@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 
 import javax.inject.Inject;
 
@@ -125,9 +126,8 @@ public class StopMapActivity extends AbstractStopMapActivity implements
             getMapView().drawMarkers(pointsToPlot);
 
             // This merges with earlier fetches, so the next diff is against every stop already drawn.
-            Collection<StopPoint> merged = new ArrayList<>(result.getResult());
-            merged.removeAll(stopPoints);
-            merged.addAll(stopPoints);
+            Collection<StopPoint> merged = new HashSet<>(stopPoints);
+            merged.addAll(result.getResult());
             stopPoints = merged;
         }
     }
