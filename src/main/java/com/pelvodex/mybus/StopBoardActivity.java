@@ -60,7 +60,6 @@ public class StopBoardActivity extends AnalyticsListActivity implements Filterab
     private boolean filterEnabled = true;
     private boolean isTaskInProgress;
     private StopBoardFetchTask fetchTask;
-    private boolean destroyed;
     @Named("EnableRoutes") final Boolean enableRoutes = false;
     private Button retryButton;
 
@@ -165,7 +164,6 @@ public class StopBoardActivity extends AnalyticsListActivity implements Filterab
 
     @Override
     protected void onDestroy() {
-        destroyed = true;
         if (fetchTask != null) fetchTask.dialog.dismiss();
         super.onDestroy();
     }
@@ -566,7 +564,7 @@ public class StopBoardActivity extends AnalyticsListActivity implements Filterab
         }
 
         private void applyResult(StopBoard<StopVisit> result) {
-            if (destroyed) return;
+            if (isDestroyed()) return;
             if (addToStopBoard) addToStopBoard(result);
             else setStopBoard(result);
         }
