@@ -39,15 +39,8 @@ public class GoogleSpreadsheetProvider implements IOperatorNameDataProvider {
 
     private SpreadsheetService service;
 
-    /**
-     * Set while a load runs; loads are serialized on this provider, so a new task's call waits
-     * for the running one and then loads.
-     */
-    private volatile boolean isFetchingData;
-
     public GoogleSpreadsheetProvider(Context context) {
         this.context = context;
-        this.isFetchingData = false;
         this.username = context.getString(R.string.spreadsheet_login);
         this.password = context.getString(R.string.spreadsheet_pass);
         this.spreadsheetName = context.getString(R.string.spreadsheet_name);
@@ -137,23 +130,14 @@ public class GoogleSpreadsheetProvider implements IOperatorNameDataProvider {
 
         @Override
         protected List<OperatorName> call() throws Exception {
+            // Loads are serialized on this provider, so a new task's call waits for the running
+            // one and then loads.
             synchronized (GoogleSpreadsheetProvider.this) {
-            List<OperatorName> operatorNamesList = null;
-            if (isFetchingData) {
-                return operatorNamesList;
-            }
-
-            isFetchingData = true;
-            try {
-            // The service and its login are created once and then reused by later loads from this
-            // provider.
-            service = (service != null) ? service : getSpreadsheetService(username, password);
-            SpreadsheetEntry spreadsheet = getSpreadsheet(service, spreadsheetName);
-            operatorNamesList = parseSpreadsheet(spreadsheet, service, worksheetName);
-            return operatorNamesList;
-            } finally {
-                isFetchingData = false;
-            }
+                // The service and its login are created once and then reused by later loads from
+                // this provider.
+                service = (service != null) ? service : getSpreadsheetService(username, password);
+                SpreadsheetEntry spreadsheet = getSpreadsheet(service, spreadsheetName);
+                return parseSpreadsheet(spreadsheet, service, worksheetName);
             }
         }
 
@@ -166,11 +150,6 @@ public class GoogleSpreadsheetProvider implements IOperatorNameDataProvider {
         protected void onException(Exception e) {
             Log.e(TAG, "Loading operator names failed", e);
             listener.onException(e);
-        }
-
-        @Override
-        protected void onFinally() {
-            isFetchingData = false;
         }
 
         /**
