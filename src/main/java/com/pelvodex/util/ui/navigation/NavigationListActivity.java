@@ -13,6 +13,8 @@ import com.pelvodex.util.analytics.AnalyticsListActivity;
 import com.pelvodex.util.ui.ITitleBar;
 import com.pelvodex.util.ui.TitleBar;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 /**
@@ -81,8 +83,8 @@ public class NavigationListActivity extends AnalyticsListActivity {
 	}
 
 	/**
-	 * Reads the list once and caches it. A null result is logged and returned, and the read is
-	 * retried on the next call.
+	 * Reads the list once and caches it. A null result is logged and an empty list is returned in
+	 * its place, and the read is retried on the next call.
 	 */
 	private NavigationList getNavigationList() {
 		if (navList == null) {
@@ -90,6 +92,7 @@ public class NavigationListActivity extends AnalyticsListActivity {
 
 			if (navList == null) {
 				Log.e(TAG, "Could not retrieve navigation list:" + resourceID);
+				return new NavigationList(new ArrayList<NavigationItem>());
 			}
 		}
 
