@@ -34,13 +34,11 @@ import uk.co.zaltevio.protocolbuffers.vehicle.OperatorProto;
 public class ProtosStopBoardWebService implements StopBoardService {
     private static final String TAG = "PBStopBoardWebService";
     private final Resources resources;
-    private final Date currentDate;
     private final Context context;
 
     @Inject
     public ProtosStopBoardWebService(Context context) {
         this.resources = context.getResources();
-        this.currentDate = new Date();
         this.context = context;
 
     }
